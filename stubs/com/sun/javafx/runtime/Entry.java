@@ -15,7 +15,13 @@ public class Entry {
 
     private static final Map<String, String> arguments = new LinkedHashMap<>();
     private static final ArrayDeque<Runnable> deferred = new ArrayDeque<>();
+    private static final java.util.List<Runnable> pulseListeners = new java.util.ArrayList<>();
     private static boolean exiting;
+    /** The UI loop's clock, in milliseconds since the start. */
+    private static double now;
+
+    /** Longest step of the clock between two pulses. */
+    public static final int PULSE_MILLIS = 10;
 
     /** The value of an argument written name=value, else null. */
     public static String getArgument(String name) {
@@ -25,7 +31,9 @@ public class Entry {
     public static void start(Class<?> script, String[] args) throws Exception {
         arguments.clear();
         deferred.clear();
+        pulseListeners.clear();
         exiting = false;
+        now = 0;
         ObjectArraySequence<String> argSeq = new ObjectArraySequence<>(args.length, TypeInfo.String);
         for (String arg : args) {
             int eq = arg.indexOf('=');
@@ -48,6 +56,37 @@ public class Entry {
 
     public static void deferAction(Runnable action) {
         deferred.add(action);
+    }
+
+    /** The UI loop's clock in milliseconds; it follows the wall clock while the loop waits. */
+    public static double nowMillis() {
+        return now;
+    }
+
+    /** Listeners run on every pulse, after the clock has moved: timelines, transitions, players. */
+    public static void addPulseListener(Runnable listener) {
+        if (!pulseListeners.contains(listener)) {
+            pulseListeners.add(listener);
+        }
+    }
+
+    public static void removePulseListener(Runnable listener) {
+        pulseListeners.remove(listener);
+    }
+
+    /**
+     * Moves the clock by millis in steps of at most PULSE_MILLIS; after each step the pulse
+     * listeners and then the deferred actions run. Tests call this instead of waiting.
+     */
+    public static void advance(double millis) {
+        double end = now + millis;
+        do {
+            now = Math.min(end, now + PULSE_MILLIS);
+            for (Runnable listener : pulseListeners.toArray(new Runnable[0])) {
+                listener.run();
+            }
+            runLoop();
+        } while (now < end && !exiting);
     }
 
     public static void exit() {
