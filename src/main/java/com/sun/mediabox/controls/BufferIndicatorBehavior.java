@@ -5,20 +5,14 @@ import com.sun.javafx.mediabox.controls.BufferIndicator;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.location.DependencySource;
-import com.sun.javafx.runtime.location.IntVariable;
-import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.Locations;
-import com.sun.javafx.runtime.location.ObjectLocation;
-import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SBECL;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.animation.KeyFrame;
@@ -32,6 +26,7 @@ import javafx.scene.input.KeyEvent;
 @Public 
 public class BufferIndicatorBehavior extends Behavior implements FXObject {
     public static int VCNT$ = -1;
+    public static int VOFF$_$B;
     /**
      * These offsets are rewritten by VCNT$() to absolute numbers after Behavior's variables.
      */
@@ -40,29 +35,36 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
     public static int VOFF$opacities = 2;
     public static int VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$t = 3;
     public static int VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = 4;
-    // Bits 0-4 mark the variables as set; bit 5 marks the bufferIndicator default as applied.
-    int VFLGS$0 = 0;
+    /**
+     * 781 (0x30D) and 769 (0x301) mark the bound skin copy and bufferIndicator; 833 (0x341) adds
+     * 0x40 to the bound blocks, so its trigger runs as soon as it is invalidated. 129 (0x81) is a
+     * plain sequence.
+     */
+    private short VFLG$_$B = 781;
+    public short VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = 769;
+    public short VFLG$startBlock = 1;
+    public short VFLG$opacities = 129;
+    public short VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t = 1;
+    public short VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = 833;
+    // Bound to the behavior's skin
+    @ScriptPrivate
+    @SourceName("_$B")
+    private Skin $_$B;
     @ScriptPrivate
     @SourceName("bufferIndicator")
     public BufferIndicator $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = null;
-    @ScriptPrivate
-    @SourceName("bufferIndicator")
-    public ObjectVariable<BufferIndicator> loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
     @Public
     @SourceName("startBlock")
     public int $startBlock = 0;
     @Public
-    @SourceName("startBlock")
-    public IntVariable loc$startBlock;
-    @Public
     @SourceName("opacities")
-    public SequenceVariable<Float> loc$opacities = SequenceVariable.make(TypeInfo.Float);
+    public Sequence<? extends Float> $opacities = (Sequence) TypeInfo.Float.emptySequence;
     @ScriptPrivate
     @SourceName("t")
     public Timeline $com$sun$mediabox$controls$BufferIndicatorBehavior$t = null;
     @ScriptPrivate
     @SourceName("blocks")
-    public IntVariable loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = IntVariable.make();
+    public int $com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = 0;
     @Static
     @Def
     @ScriptPrivate
@@ -70,6 +72,9 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
     public static int $FRAME_RATE = 0;
     static short[] MAP$javafx$animation$Timeline;
     static short[] MAP$javafx$animation$KeyFrame;
+    private static int DCNT$ = -1;
+    public static int DEP$_$B$_$control;
+    public static int DEP$bufferIndicator$_$blocks;
 
     static {
         // The indicator advances ten blocks per second.
@@ -127,10 +132,12 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
     }
 
     public static int VCNT$() {
-        // Computed once: this class's five variables sit after Behavior's. If Behavior.VCNT$() is
-        // 12, they take 12 to 16 and VCNT$ becomes 17.
+        // Computed once: this class's six slots sit after Behavior's, the skin copy that the
+        // bufferIndicator binding reads through and then the five variables. If Behavior.VCNT$()
+        // is 12, they take 12 to 17 and VCNT$ becomes 18.
         if (VCNT$ == -1) {
-            VCNT$ = Behavior.VCNT$() + 5;
+            VCNT$ = Behavior.VCNT$() + 6;
+            VOFF$_$B = VCNT$ - 6;
             VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = VCNT$ - 5;
             VOFF$startBlock = VCNT$ - 4;
             VOFF$opacities = VCNT$ - 3;
@@ -144,89 +151,171 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
         return VCNT$();
     }
 
-    @ScriptPrivate
-    public BufferIndicator get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator() {
-        if (loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator != null) {
-            return (BufferIndicator) loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator.get();
+    /**
+     * A skin change is passed on to _$B, and from there to bufferIndicator and blocks, so they are
+     * recomputed on their next read.
+     */
+    @Override
+    public void invalidate$skin(int phase$) {
+        int varState$ = VFLG$skin & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            super.invalidate$skin(phase$);
+            phase$ &= ~0x22;
+            invalidate$_$B(phase$);
         }
-        return (VFLGS$0 & 1) == 0 ? (BufferIndicator) (get$skin() != null ? get$skin().get$control() : null)
-                : $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
+    }
+
+    private Skin get$_$B() {
+        if ((VFLG$_$B & 0x18) == 0) {
+            VFLG$_$B |= 0x400;
+        } else if ((VFLG$_$B & 0x104) == 260) {
+            int varFlags$ = VFLG$_$B;
+            VFLG$_$B = (short) (VFLG$_$B & ~0x18 | 0);
+            Skin varNewValue$ = get$skin();
+            VFLG$_$B |= 0x200;
+            if ((VFLG$_$B & 5) == 4) {
+                VFLG$_$B = (short) varFlags$;
+                return varNewValue$;
+            }
+            Skin varOldValue$ = $_$B;
+            VFLG$_$B = (short) (VFLG$_$B & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $_$B = varNewValue$;
+                onReplace$_$B(varOldValue$, varNewValue$);
+            }
+        }
+        return $_$B;
+    }
+
+    private void invalidate$_$B(int phase$) {
+        int varState$ = VFLG$_$B & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$skin & 5) == 4) {
+                return;
+            }
+            VFLG$_$B = (short) (VFLG$_$B & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$B, phase$);
+            invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(phase$);
+        }
+    }
+
+    // Moves the dependency on the skin's control from the old skin to the new one
+    private void onReplace$_$B(Skin varOldValue$, Skin varNewValue$) {
+        int controlOffset = Skin.VOFF$control;
+        FXBase.switchDependence$(this, varOldValue$, controlOffset, varNewValue$, controlOffset, DEP$_$B$_$control);
     }
 
     @ScriptPrivate
-    public BufferIndicator set$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(BufferIndicator newValue) {
-        // Once defaults are applied, the location is created first so the write goes through it
-        // and the default binding is not left in place.
-        if (((VFLGS$0 & 0x20) != 0 ? loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator()
-                : loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator) != null) {
-            newValue = (BufferIndicator) loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator.set(newValue);
-            VFLGS$0 |= 1;
-            return newValue;
+    public BufferIndicator get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator() {
+        if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 0x18) == 0) {
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator |= 0x400;
+        } else if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 0x104) == 260) {
+            int varFlags$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & ~0x18 | 0);
+            // Default: bound to the control of the current skin
+            BufferIndicator varNewValue$ = (BufferIndicator) (get$_$B() != null ? get$_$B().get$control() : null);
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator |= 0x200;
+            if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 5) == 4) {
+                VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (short) varFlags$;
+                return varNewValue$;
+            }
+            BufferIndicator varOldValue$ = $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = varNewValue$;
+                onReplace$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(varOldValue$, varNewValue$);
+            }
         }
-        $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = newValue;
-        VFLGS$0 |= 1;
         return $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
     }
 
     @ScriptPrivate
-    public ObjectVariable<BufferIndicator> loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator() {
-        if (loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator != null) {
-            return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
-        }
-        // A value set before the location existed seeds it; the skin binding is made only when
-        // nothing was set and defaults were already applied.
-        if ((VFLGS$0 & 1) != 0) {
-            loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = ObjectVariable.make($com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator);
-        } else {
-            loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = ObjectVariable.make();
-            if ((VFLGS$0 & 0x20) != 0) {
-                // Default: bound to the control of the current skin
-                loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator()
-                        .bind(false,
-                        new BoundListener(1,
-                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$skin(),
-                        Skin.VCNT$() * 0 + Skin.VOFF$control), null, null, 1), new DependencySource[0]);
+    public void invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(int phase$) {
+        int varState$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$B & 5) == 4) {
+                return;
             }
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator, phase$);
+            invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(phase$);
         }
-        // From here on the location holds the value, so the plain field is cleared and every read
-        // goes through the location.
-        $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = null;
-        return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator;
+    }
+
+    // Moves the dependency on the indicator's blocks from the old indicator to the new one
+    @ScriptPrivate
+    public void onReplace$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(BufferIndicator varOldValue$, BufferIndicator varNewValue$) {
+        int blocksOffset = BufferIndicator.VOFF$blocks;
+        FXBase.switchDependence$(this, varOldValue$, blocksOffset, varNewValue$, blocksOffset, DEP$bufferIndicator$_$blocks);
     }
 
     @Public
     public int get$startBlock() {
-        if (loc$startBlock != null) {
-            return loc$startBlock.getAsInt();
-        }
         return $startBlock;
     }
 
     @Public
     public int set$startBlock(int newValue) {
-        if (loc$startBlock != null) {
-            newValue = loc$startBlock.setAsInt(newValue);
-            VFLGS$0 |= 2;
-            return newValue;
+        if ((VFLG$startBlock & 0x200) != 0) {
+            restrictSet$(VFLG$startBlock);
         }
-        $startBlock = newValue;
-        VFLGS$0 |= 2;
+        int varOldValue$ = $startBlock;
+        int varFlags$ = VFLG$startBlock;
+        VFLG$startBlock |= 0x18;
+        if (varOldValue$ != newValue || (varFlags$ & 0x10) == 0) {
+            invalidate$startBlock(97);
+            $startBlock = newValue;
+            invalidate$startBlock(94);
+            onReplace$startBlock(varOldValue$, newValue);
+        }
+        VFLG$startBlock = (short) (VFLG$startBlock & ~7 | 1);
         return $startBlock;
     }
 
     @Public
-    public IntVariable loc$startBlock() {
-        if (loc$startBlock != null) {
-            return loc$startBlock;
+    public void invalidate$startBlock(int phase$) {
+        int varState$ = VFLG$startBlock & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$startBlock = (short) (VFLG$startBlock & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$startBlock, phase$);
         }
-        // A value set before the location existed is carried into it.
-        loc$startBlock = (VFLGS$0 & 2) != 0 ? IntVariable.make($startBlock) : IntVariable.make();
-        return loc$startBlock;
     }
 
     @Public
-    public SequenceVariable<Float> loc$opacities() {
-        return loc$opacities;
+    public void onReplace$startBlock(int varOldValue$, int varNewValue$) {
+    }
+
+    @Public
+    public Sequence<? extends Float> get$opacities() {
+        return $opacities;
+    }
+
+    @Public
+    public float elem$opacities(int pos$) {
+        return $opacities.getAsFloat(pos$);
+    }
+
+    @Public
+    public int size$opacities() {
+        return $opacities.size();
+    }
+
+    /**
+     * Range changes reach the dependents only once bit 0x10 is set, which Sequences.set does
+     * before its first notice.
+     */
+    @Public
+    public void invalidate$opacities(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$opacities & 0x10) == 16) {
+            notifyDependents$(VOFF$opacities, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     @ScriptPrivate
@@ -236,33 +325,182 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
 
     @ScriptPrivate
     public Timeline set$com$sun$mediabox$controls$BufferIndicatorBehavior$t(Timeline newValue) {
-        $com$sun$mediabox$controls$BufferIndicatorBehavior$t = newValue;
-        VFLGS$0 |= 8;
+        if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t & 0x200) != 0) {
+            restrictSet$(VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t);
+        }
+        Timeline varOldValue$ = $com$sun$mediabox$controls$BufferIndicatorBehavior$t;
+        int varFlags$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t;
+        VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t |= 0x18;
+        if (varOldValue$ != newValue || (varFlags$ & 0x10) == 0) {
+            invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$t(97);
+            $com$sun$mediabox$controls$BufferIndicatorBehavior$t = newValue;
+            invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$t(94);
+        }
+        VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t & ~7 | 1);
         return $com$sun$mediabox$controls$BufferIndicatorBehavior$t;
     }
 
     @ScriptPrivate
-    public ObjectVariable<Timeline> loc$com$sun$mediabox$controls$BufferIndicatorBehavior$t() {
-        // Each call makes a new variable holding the current timeline; changes to it do not reach
-        // get$...t().
-        return ObjectVariable.make($com$sun$mediabox$controls$BufferIndicatorBehavior$t);
+    public void invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$t(int phase$) {
+        int varState$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$t, phase$);
+        }
     }
 
     @ScriptPrivate
     public int get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks() {
-        return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks.getAsInt();
+        if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 0x18) == 0) {
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks |= 0x400;
+        } else if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 0x104) == 260) {
+            int varFlags$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks;
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & ~0x18 | 0);
+            // Default: bound to bufferIndicator.blocks
+            int varNewValue$ = get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator() != null ? get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator().get$blocks() : 0;
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks |= 0x200;
+            if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 5) == 4) {
+                VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = (short) varFlags$;
+                return varNewValue$;
+            }
+            int varOldValue$ = $com$sun$mediabox$controls$BufferIndicatorBehavior$blocks;
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = varNewValue$;
+                onReplace$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(varOldValue$, varNewValue$);
+            }
+        }
+        return $com$sun$mediabox$controls$BufferIndicatorBehavior$blocks;
     }
 
     @ScriptPrivate
-    public int set$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(int newValue) {
-        newValue = loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks.setAsInt(newValue);
-        VFLGS$0 |= 0x10;
-        return newValue;
+    public void invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(int phase$) {
+        int varState$ = VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 5) == 4) {
+                return;
+            }
+            VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks, phase$);
+            // With 0x40 set, the second pass reads the value again at once, and so runs the
+            // trigger below.
+            if ((phase$ & 8) == 8 && (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 0x40) == 64) {
+                get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+            }
+        }
     }
 
+    // When the block count changes, rebuild the opacity ramp and the animation timeline.
     @ScriptPrivate
-    public IntVariable loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks() {
-        return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks;
+    public void onReplace$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(int oldValue, int newValue) {
+        BufferIndicatorBehavior behavior = this;
+        float opacityIncrement = 0.0F;
+        // The ramp is rebuilt from scratch on every change of blocks.
+        if (Sequences.size(behavior.get$opacities()) > 0) {
+            Sequences.deleteAll(behavior, BufferIndicatorBehavior.VOFF$opacities);
+        }
+        // With 4 blocks the increment is 0.25, giving 0.25, 0.5, 0.75, 1.0,
+        // reversed below to 1.0, 0.75, 0.5, 0.25. With zero blocks the increment
+        // is infinite but unused, and the sequence stays empty; a negative count
+        // also leaves it empty.
+        opacityIncrement = 1.0F / behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+        int end = behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+        ObjectArraySequence<Float> opacities = new ObjectArraySequence<>(TypeInfo.Float);
+        for (int index = 1; index <= end; index++) {
+            int i = index;
+            opacities.add(i * opacityIncrement);
+        }
+        Sequences.set(behavior, BufferIndicatorBehavior.VOFF$opacities, Sequences.reverse(opacities));
+        // The cycle restarts at the first block so startBlock stays below the new
+        // block count.
+        behavior.set$startBlock(0);
+        Timeline timeline = new Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(Timeline.VOFF$repeatCount, -1, 0x8);
+        timeline.varChangeBits$(Timeline.VOFF$keyFrames, -1, 0x88);
+        int timelineCount = timeline.count$();
+        short[] timelineMap = BufferIndicatorBehavior.GETMAP$javafx$animation$Timeline();
+        for (int timelineOffset = 0; timelineOffset < timelineCount; timelineOffset++) {
+            timeline.varChangeBits$(timelineOffset, 0, 8);
+            // Each map entry is the 1-based position of that variable in the array
+            // given to makeInitMap$: 1 is repeatCount, 2 is keyFrames, 0 takes the
+            // Timeline default.
+            switch (timelineMap[timelineOffset]) {
+                case 1:
+                    {
+                        timeline.set$repeatCount(Timeline.get$INDEFINITE());
+                        break;
+                    }
+                case 2:
+                    {
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1,
+                                TypeInfo.getTypeInfo());
+                        KeyFrame keyFrame = new KeyFrame(true);
+                        keyFrame.initVars$();
+                        keyFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        keyFrame.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                        keyFrame.varChangeBits$(KeyFrame.VOFF$canSkip, -1, 8);
+                        int keyFrameCount = keyFrame.count$();
+                        short[] keyFrameMap = BufferIndicatorBehavior.GETMAP$javafx$animation$KeyFrame();
+                        for (int keyFrameOffset = 0; keyFrameOffset < keyFrameCount; keyFrameOffset++) {
+                            keyFrame.varChangeBits$(keyFrameOffset, 0, 8);
+                            // 1 is time, 2 is action, 3 is canSkip, in the order
+                            // given to makeInitMap$; 0 takes the KeyFrame default.
+                            switch (keyFrameMap[keyFrameOffset]) {
+                                case 1:
+                                    {
+                                        // One step per frame: 1000 ms / 10 gives a block
+                                        // advance every 100 ms.
+                                        keyFrame.set$time(Duration.valueOf(1000.0F)
+                                                .div(BufferIndicatorBehavior.get$FRAME_RATE()));
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        // Advance to the next block, wrapping around after the last one
+                                        keyFrame.set$action(new Function0<Void>() {
+                                            public Void invoke() {
+                                                behavior.set$startBlock(behavior.get$startBlock() + 1);
+                                                // With 4 blocks startBlock runs 0, 1, 2, 3, 0, so it
+                                                // never equals blocks after this check.
+                                                if (behavior.get$startBlock()
+                                                        == behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks()) {
+                                                    behavior.set$startBlock(0);
+                                                }
+                                                return null;
+                                            }
+                                        });
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        // Frames may be skipped under load instead of
+                                        // queuing up block advances.
+                                        keyFrame.set$canSkip(true);
+                                        break;
+                                    }
+                                default:
+                                    keyFrame.applyDefaults$(keyFrameOffset);
+                                    break;
+                            }
+                        }
+                        keyFrame.complete$();
+                        keyFrames.add(keyFrame);
+                        Sequences.set(timeline, Timeline.VOFF$keyFrames, keyFrames);
+                        break;
+                    }
+                default:
+                    timeline.applyDefaults$(timelineOffset);
+                    break;
+            }
+        }
+        timeline.complete$();
+        // The new timeline is stored but not started here; play() starts it.
+        behavior.set$com$sun$mediabox$controls$BufferIndicatorBehavior$t(timeline);
     }
 
     @Static
@@ -280,88 +518,211 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
         return newValue;
     }
 
-    @Static
-    @Def
-    @ScriptPrivate
-    public static IntVariable loc$FRAME_RATE() {
-        return IntVariable.make($FRAME_RATE);
-    }
-
-    @Override
-    public boolean isInitialized$(int varNum) {
-        // Offsets are relative to the first of this class's five variables, so startBlock gives 1
-        // and tests bit 2; lower numbers belong to Behavior. VCNT$ must already be computed.
-        int localNum = varNum - (VCNT$ - 5);
-        if (localNum < 0) {
-            return super.isInitialized$(varNum);
-        }
-        int bit = localNum & 0x1f;
-        int word = VFLGS$0;
-        return (word & 1 << bit) != 0;
-    }
-
     @Override
     public void applyDefaults$(int varNum) {
-        // Cases -5 to -1 are this class's variables in declaration order; anything lower belongs
-        // to Behavior.
-        switch (varNum - VCNT$) {
-            case -5:
-                VFLGS$0 |= 0x20;
-                // Only an existing location is bound here; otherwise the getter reads skin.control
-                // on each call until a location is needed.
-                if (loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator != null && (VFLGS$0 & 1) == 0) {
-                    loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator()
-                            .bind(false,
-                            new BoundListener(0,
-                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$skin(),
-                            Skin.VCNT$() * 0 + Skin.VOFF$control), null, null, 1), new DependencySource[0]);
-                }
-                return;
-            case -4:
-                if ((VFLGS$0 & 2) == 0) {
+        // Cases -5 to -1 are this class's variables in declaration order; the skin copy at -6 and
+        // anything lower belong to Behavior's handling. Only slots not yet defaulted get here.
+        if (varTestBits$(varNum, 56, 8)) {
+            switch (varNum - VCNT$) {
+                case -5:
+                    // Bound: two invalidation passes, then a read only when the flags ask for one.
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(65);
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(92);
+                    if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & 0x440) != 0) {
+                        get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator();
+                    }
+                    return;
+                case -4:
                     set$startBlock(0);
-                }
-                return;
-            case -3:
-                return;
-            case -2:
-                if ((VFLGS$0 & 8) == 0) {
+                    return;
+                case -2:
                     // t defaults to null; setting it to itself only marks it as initialized.
                     set$com$sun$mediabox$controls$BufferIndicatorBehavior$t($com$sun$mediabox$controls$BufferIndicatorBehavior$t);
+                    return;
+                case -1:
+                    // Bound with a trigger: the second pass reads blocks at once (0x40), which
+                    // builds the ramp and the timeline.
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(65);
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(92);
+                    if ((VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & 0x440) != 0) {
+                        get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            int $count = DCNT$ = Behavior.DCNT$() + 2;
+            DEP$_$B$_$control = $count - 2;
+            DEP$bufferIndicator$_$blocks = $count - 1;
+        }
+        return DCNT$;
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$ - DCNT$) {
+            case -2:
+                // Notifications from a skin that is no longer current are refused.
+                if (instance$ == $_$B) {
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(phase$);
+                    return true;
                 }
+                return false;
+            case -1:
+                if (instance$ == $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator) {
+                    invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    @Override
+    public Object get$(int varNum) {
+        // Same offset layout as VCNT$(): -6 the skin copy, -5 bufferIndicator up to -1 blocks.
+        switch (varNum - VCNT$) {
+            case -6:
+                return get$_$B();
+            case -5:
+                return get$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator();
+            case -4:
+                return get$startBlock();
+            case -3:
+                return get$opacities();
+            case -2:
+                return get$com$sun$mediabox$controls$BufferIndicatorBehavior$t();
+            case -1:
+                return get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+            default:
+                return super.get$(varNum);
+        }
+    }
+
+    @Override
+    public void set$(int varNum, Object object$) {
+        // The bound slots are written straight into the field, without flags or notifications.
+        switch (varNum - VCNT$) {
+            case -6:
+                $_$B = (Skin) object$;
+                return;
+            case -5:
+                $com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (BufferIndicator) object$;
+                return;
+            case -4:
+                set$startBlock(Util.objectToInt(object$));
+                return;
+            case -3:
+                Sequences.set(this, VOFF$opacities, (Sequence) object$);
+                return;
+            case -2:
+                set$com$sun$mediabox$controls$BufferIndicatorBehavior$t((Timeline) object$);
                 return;
             case -1:
-                if ((VFLGS$0 & 0x10) == 0) {
-                    // Default: bound to bufferIndicator.blocks
-                    loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks()
-                            .bind(false,
-                            Locations.makeBoundSelectBE(TypeInfo.Integer,
-                            loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(),
-                            BufferIndicator.VCNT$() * 0 + BufferIndicator.VOFF$blocks), new DependencySource[0]);
-                }
+                $com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = Util.objectToInt(object$);
                 return;
             default:
-                super.applyDefaults$(varNum);
+                super.set$(varNum, object$);
                 return;
         }
     }
 
     @Override
-    public Location loc$(int varNum) {
-        // Same offset layout as applyDefaults$: -5 bufferIndicator up to -1 blocks.
+    public void seq$(int varNum, Object object$) {
         switch (varNum - VCNT$) {
-            case -5:
-                return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator();
-            case -4:
-                return loc$startBlock();
             case -3:
-                return loc$opacities();
-            case -2:
-                return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$t();
-            case -1:
-                return loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
+                $opacities = (Sequence) object$;
+                return;
             default:
-                return super.loc$(varNum);
+                super.seq$(varNum, object$);
+                return;
+        }
+    }
+
+    @Override
+    public int size$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return size$opacities();
+            default:
+                return super.size$(varNum);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum, int pos$) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return elem$opacities(pos$);
+            default:
+                return super.elem$(varNum, pos$);
+        }
+    }
+
+    /**
+     * opacities holds floats, so its elements can be read without boxing.
+     */
+    @Override
+    public float getAsFloat$(int varNum, int pos$) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return elem$opacities(pos$);
+            default:
+                return super.getAsFloat$(varNum, pos$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum - VCNT$) {
+            case -6:
+                invalidate$_$B(phase$);
+                return;
+            case -5:
+                invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator(phase$);
+                return;
+            case -4:
+                invalidate$startBlock(phase$);
+                return;
+            case -3:
+                invalidate$opacities(startPos$, endPos$, newLength$, phase$);
+                return;
+            case -2:
+                invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$t(phase$);
+                return;
+            case -1:
+                invalidate$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks(phase$);
+                return;
+            default:
+                super.invalidate$(varNum, startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum, int clearBits$, int setBits$) {
+        switch (varNum - VCNT$) {
+            case -6:
+                return VFLG$_$B = (short) (VFLG$_$B & ~clearBits$ | setBits$);
+            case -5:
+                return VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$bufferIndicator & ~clearBits$ | setBits$);
+            case -4:
+                return VFLG$startBlock = (short) (VFLG$startBlock & ~clearBits$ | setBits$);
+            case -3:
+                return VFLG$opacities = (short) (VFLG$opacities & ~clearBits$ | setBits$);
+            case -2:
+                return VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$t & ~clearBits$ | setBits$);
+            case -1:
+                return VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks = (short) (VFLG$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum, clearBits$, setBits$);
         }
     }
 
@@ -379,24 +740,9 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
                 : MAP$javafx$animation$KeyFrame;
     }
 
-    public void initialize$() {
-        // Triggers are added before defaults so the binding of blocks made in applyDefaults$
-        // reaches the listener that builds the ramp and timeline.
-        addTriggers$();
-        applyDefaults$();
-        complete$();
-    }
-
     public BufferIndicatorBehavior() {
         this(false);
-        initialize$();
-    }
-
-    @Override
-    public void addTriggers$() {
-        super.addTriggers$();
-        loc$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks()
-                .addChangeListener(new BoundListener<>(0, this, null, null));
+        initialize$(true);
     }
 
     /**
@@ -404,145 +750,8 @@ public class BufferIndicatorBehavior extends Behavior implements FXObject {
      */
     public BufferIndicatorBehavior(boolean dummy) {
         super(dummy);
-    }
-
-    private static class BoundListener<T> extends SBECL<T> {
-        /**
-         * Ids 0 and 1 both push the skin's current control as the bound indicator value.
-         */
-        public void compute() {
-            switch (id) {
-                case 0:
-                    pushValue((BufferIndicator) ((ObjectLocation) arg$0).get());
-                    break;
-                case 1:
-                    pushValue((BufferIndicator) ((ObjectLocation) arg$0).get());
-                    break;
-                default:
-                    break;
-            }
-        }
-
-        private BoundListener(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
-            super(id, arg$0, arg$1, moreArgs, dependents);
-        }
-
-        // When the block count changes, rebuild the opacity ramp and the animation timeline.
-        @Override
-        public void onChange(int oldValue, int newValue) {
-            // Id 0 is the blocks change listener registered in addTriggers$, with arg$0 holding
-            // this behavior.
-            switch (id) {
-                case 0:
-                    {
-                        BufferIndicatorBehavior behavior = (BufferIndicatorBehavior) arg$0;
-                        float opacityIncrement = 0.0F;
-                        // The ramp is rebuilt from scratch on every change of blocks.
-                        if (Sequences.size(behavior.loc$opacities().getAsSequence()) > 0) {
-                            behavior.loc$opacities().deleteAll();
-                        }
-                        // With 4 blocks the increment is 0.25, giving 0.25, 0.5, 0.75, 1.0,
-                        // reversed below to 1.0, 0.75, 0.5, 0.25. With zero blocks the increment
-                        // is infinite but unused, and the sequence stays empty; a negative count
-                        // also leaves it empty.
-                        opacityIncrement = 1.0F / behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
-                        int end = behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks();
-                        for (int index = 1; index <= end; index++) {
-                            int i = index;
-                            SequenceVariable.insert(behavior.loc$opacities(), i * opacityIncrement);
-                        }
-                        behavior.loc$opacities()
-                                .setAsSequence(Sequences.reverse(behavior.loc$opacities().getAsSequence()));
-                        // The cycle restarts at the first block so startBlock stays below the new
-                        // block count.
-                        behavior.set$startBlock(0);
-                        Timeline timeline = new Timeline(true);
-                        timeline.addTriggers$();
-                        int timelineCount = timeline.count$();
-                        short[] timelineMap = BufferIndicatorBehavior.GETMAP$javafx$animation$Timeline();
-                        for (int timelineOffset = 0; timelineOffset < timelineCount; timelineOffset++) {
-                            // Each map entry is the 1-based position of that variable in the array
-                            // given to makeInitMap$: 1 is repeatCount, 2 is keyFrames, 0 takes the
-                            // Timeline default.
-                            switch (timelineMap[timelineOffset]) {
-                                case 1:
-                                    {
-                                        timeline.set$repeatCount(Timeline.get$INDEFINITE());
-                                        break;
-                                    }
-                                case 2:
-                                    {
-                                        SequenceVariable keyFramesLocation = timeline.loc$keyFrames();
-                                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1,
-                                                TypeInfo.getTypeInfo());
-                                        KeyFrame keyFrame = new KeyFrame(true);
-                                        keyFrame.addTriggers$();
-                                        int keyFrameCount = keyFrame.count$();
-                                        short[] keyFrameMap = BufferIndicatorBehavior.GETMAP$javafx$animation$KeyFrame();
-                                        for (int keyFrameOffset = 0; keyFrameOffset < keyFrameCount; keyFrameOffset++) {
-                                            // 1 is time, 2 is action, 3 is canSkip, in the order
-                                            // given to makeInitMap$; 0 takes the KeyFrame default.
-                                            switch (keyFrameMap[keyFrameOffset]) {
-                                                case 1:
-                                                    {
-                                                        // One step per frame: 1000 ms / 10 gives a block
-                                                        // advance every 100 ms.
-                                                        keyFrame.set$time(Duration.valueOf(1000.0F)
-                                                                .div(BufferIndicatorBehavior.get$FRAME_RATE()));
-                                                        break;
-                                                    }
-                                                case 2:
-                                                    {
-                                                        // Advance to the next block, wrapping around after the last one
-                                                        keyFrame.set$action(new Function0<Void>() {
-                                                            public Void invoke() {
-                                                                behavior.set$startBlock(behavior.get$startBlock() + 1);
-                                                                // With 4 blocks startBlock runs 0, 1, 2, 3, 0, so it
-                                                                // never equals blocks after this check.
-                                                                if (behavior.get$startBlock()
-                                                                        == behavior.get$com$sun$mediabox$controls$BufferIndicatorBehavior$blocks()) {
-                                                                    behavior.set$startBlock(0);
-                                                                }
-                                                                return null;
-                                                            }
-                                                        });
-                                                        break;
-                                                    }
-                                                case 3:
-                                                    {
-                                                        // Frames may be skipped under load instead of
-                                                        // queuing up block advances.
-                                                        keyFrame.set$canSkip(true);
-                                                        break;
-                                                    }
-                                                default:
-                                                    keyFrame.applyDefaults$(keyFrameOffset);
-                                                    break;
-                                            }
-                                        }
-                                        keyFrame.complete$();
-                                        keyFrames.add(keyFrame);
-                                        keyFramesLocation.setAsSequence(keyFrames);
-                                        break;
-                                    }
-                                default:
-                                    timeline.applyDefaults$(timelineOffset);
-                                    break;
-                            }
-                        }
-                        timeline.complete$();
-                        // The new timeline is stored but not started here; play() starts it.
-                        behavior.set$com$sun$mediabox$controls$BufferIndicatorBehavior$t(timeline);
-                        break;
-                    }
-                default:
-                    super.onChange(oldValue, newValue);
-                    break;
-            }
-        }
-
-        private BoundListener(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
-            super(id, arg$0, arg$1, moreArgs);
-        }
+        // Counts must exist before this instance uses any VOFF$ or DEP$ number.
+        VCNT$();
+        DCNT$();
     }
 }

@@ -41,22 +41,34 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   public static int VOFF$value = 4;
   
   /**
-   * This constructor skips initialize$(), so a caller using it must run initialize$() itself.
+   * 65 is 0x40 | 1: state 1 plus the 0x40 bit that makes the second invalidation pass read the
+   * value again. mediaPlayer and value have triggers; x, y and tickMarks have none.
+   */
+  public short VFLG$mediaPlayer = 65;
+  
+  public short VFLG$x = 1;
+  
+  public short VFLG$y = 1;
+  
+  public short VFLG$tickMarks = 1;
+  
+  public short VFLG$value = 65;
+  
+  /**
+   * This constructor skips initialize$(true), so a caller using it must run the initialization
+   * itself.
    */
   public VolumeControl(final boolean hasDefaults$VolumeControl) {
     super(hasDefaults$VolumeControl);
-    
+    VolumeControl.VCNT$();
+    // Only bit 0x40 of the inherited width and height flags is kept, and the state is reset to 1.
+    VFLG$width = (short) (VFLG$width & 0x40 | 1);
+    VFLG$height = (short) (VFLG$height & 0x40 | 1);
   }
   
   public VolumeControl() {
     this(false);
-    initialize$();
-  }
-  
-  public void initialize$() {
-    addTriggers$();
-    applyDefaults$();
-    complete$();
+    initialize$(true);
   }
   
   @com.sun.javafx.runtime.annotation.Package
@@ -66,67 +78,52 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
     return (((themeToCheck != null))? themeToCheck.createVolumeControlSkin() : null);
   }
   
-  // One bit per variable, set once the variable has been assigned.
-  int flags$VolumeControl = 0;
-  
   @com.sun.javafx.runtime.annotation.Public
   @com.sun.javafx.runtime.annotation.SourceName("mediaPlayer")
   public javafx.scene.media.MediaPlayer $mediaPlayer = null;
   
   @com.sun.javafx.runtime.annotation.Public
   public javafx.scene.media.MediaPlayer get$mediaPlayer() {
-    if (loc$mediaPlayer != null) {
-      return this.loc$mediaPlayer.get();
-    }
     return $mediaPlayer;
   }
   
   @com.sun.javafx.runtime.annotation.Public
   public javafx.scene.media.MediaPlayer set$mediaPlayer(final javafx.scene.media.MediaPlayer _mediaPlayer) {
-    if (loc$mediaPlayer != null) {
-      final javafx.scene.media.MediaPlayer ret$ = this.loc$mediaPlayer.set(_mediaPlayer);
-      flags$VolumeControl |= 1;
-      return ret$;
+    if ((VFLG$mediaPlayer & 0x200) != 0) {
+      restrictSet$(VFLG$mediaPlayer);
     }
     final javafx.scene.media.MediaPlayer oldValue$ = this.$mediaPlayer;
+    final int flags$ = VFLG$mediaPlayer;
+    VFLG$mediaPlayer |= 0x18;
     // The first assignment counts as a change even when it equals the current value, so
     // impl_clearMediaPlayer still receives the previous player, possibly null.
-    final boolean changed$ = !com.sun.javafx.runtime.Util.isEqual(oldValue$, _mediaPlayer) || (flags$VolumeControl & 1) == 0;
-    this.$mediaPlayer = _mediaPlayer;
-    flags$VolumeControl |= 1;
+    final boolean changed$ = oldValue$ != _mediaPlayer || (flags$ & 0x10) == 0;
     if (changed$) {
-      final javafx.scene.media.MediaPlayer old = oldValue$;
-      com.sun.javafx.mediabox.MediaBox.impl_clearMediaPlayer(old);
+      invalidate$mediaPlayer(97);
+      this.$mediaPlayer = _mediaPlayer;
+      invalidate$mediaPlayer(94);
+      onReplace$mediaPlayer(oldValue$, _mediaPlayer);
     }
+    VFLG$mediaPlayer = (short) (VFLG$mediaPlayer & ~7 | 1);
     return this.$mediaPlayer;
   }
   
-  @com.sun.javafx.runtime.annotation.Public
-  @com.sun.javafx.runtime.annotation.SourceName("mediaPlayer")
-  public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.media.MediaPlayer> loc$mediaPlayer;
-  
-  @com.sun.javafx.runtime.annotation.Public
-  public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.media.MediaPlayer> loc$mediaPlayer() {
-    if (loc$mediaPlayer != null) {
-      return loc$mediaPlayer;
+  public void invalidate$mediaPlayer(int phase$) {
+    final int state$ = VFLG$mediaPlayer & 7;
+    if ((state$ & phase$) == state$) {
+      VFLG$mediaPlayer = (short) (VFLG$mediaPlayer & ~7 | phase$ >> 4);
+      phase$ &= ~0x22;
+      notifyDependents$(VOFF$mediaPlayer, phase$);
+      // variables with a trigger are re-read eagerly
+      if ((phase$ & 8) == 8 && (VFLG$mediaPlayer & 0x40) == 64) {
+        get$mediaPlayer();
+      }
     }
-    // The location is seeded from the field only if the field was assigned. Otherwise it stays
-    // unset so the default can still be applied later.
-    loc$mediaPlayer = (flags$VolumeControl & 1) != 0?com.sun.javafx.runtime.location.ObjectVariable.make(this.$mediaPlayer):com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.media.MediaPlayer>make();
-    // Reads and writes now go through the location, and its listener takes over the clearing.
-    $mediaPlayer = null;
-    this.loc$mediaPlayer().addChangeListener(new com.sun.javafx.runtime.location.SBECL<javafx.scene.media.MediaPlayer>(0, this, null, null) {
-          
-          @Override
-          public void onChange(final javafx.scene.media.MediaPlayer oldValue$, final javafx.scene.media.MediaPlayer newValue$) {
-            com.sun.javafx.mediabox.MediaBox.impl_clearMediaPlayer(oldValue$);
-          }
-          
-          public void compute() {
-          }
-          
-        });
-    return loc$mediaPlayer;
+  }
+  
+  public void onReplace$mediaPlayer(final javafx.scene.media.MediaPlayer oldValue$, final javafx.scene.media.MediaPlayer newValue$) {
+    final javafx.scene.media.MediaPlayer old = oldValue$;
+    com.sun.javafx.mediabox.MediaBox.impl_clearMediaPlayer(old);
   }
   
   @com.sun.javafx.runtime.annotation.Public
@@ -135,35 +132,37 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   
   @com.sun.javafx.runtime.annotation.Public
   public float get$x() {
-    if (loc$x != null) {
-      return this.loc$x.getAsFloat();
-    }
     return $x;
   }
   
   @com.sun.javafx.runtime.annotation.Public
   public float set$x(final float _x) {
-    if (loc$x != null) {
-      final float ret$ = this.loc$x.setAsFloat(_x);
-      flags$VolumeControl |= 2;
-      return ret$;
+    if ((VFLG$x & 0x200) != 0) {
+      restrictSet$(VFLG$x);
     }
-    this.$x = _x;
-    flags$VolumeControl |= 2;
+    final float oldValue$ = this.$x;
+    final int flags$ = VFLG$x;
+    VFLG$x |= 0x18;
+    if (oldValue$ != _x || (flags$ & 0x10) == 0) {
+      invalidate$x(97);
+      this.$x = _x;
+      invalidate$x(94);
+      onReplace$x(oldValue$, _x);
+    }
+    VFLG$x = (short) (VFLG$x & ~7 | 1);
     return this.$x;
   }
   
-  @com.sun.javafx.runtime.annotation.Public
-  @com.sun.javafx.runtime.annotation.SourceName("x")
-  public com.sun.javafx.runtime.location.FloatVariable loc$x;
-  
-  @com.sun.javafx.runtime.annotation.Public
-  public com.sun.javafx.runtime.location.FloatVariable loc$x() {
-    if (loc$x != null) {
-      return loc$x;
+  public void invalidate$x(int phase$) {
+    final int state$ = VFLG$x & 7;
+    if ((state$ & phase$) == state$) {
+      VFLG$x = (short) (VFLG$x & ~7 | phase$ >> 4);
+      phase$ &= ~0x22;
+      notifyDependents$(VOFF$x, phase$);
     }
-    loc$x = (flags$VolumeControl & 2) != 0?com.sun.javafx.runtime.location.FloatVariable.make(this.$x):com.sun.javafx.runtime.location.FloatVariable.make();
-    return loc$x;
+  }
+  
+  public void onReplace$x(final float oldValue$, final float newValue$) {
   }
   
   @com.sun.javafx.runtime.annotation.Public
@@ -172,35 +171,37 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   
   @com.sun.javafx.runtime.annotation.Public
   public float get$y() {
-    if (loc$y != null) {
-      return this.loc$y.getAsFloat();
-    }
     return $y;
   }
   
   @com.sun.javafx.runtime.annotation.Public
   public float set$y(final float _y) {
-    if (loc$y != null) {
-      final float ret$ = this.loc$y.setAsFloat(_y);
-      flags$VolumeControl |= 4;
-      return ret$;
+    if ((VFLG$y & 0x200) != 0) {
+      restrictSet$(VFLG$y);
     }
-    this.$y = _y;
-    flags$VolumeControl |= 4;
+    final float oldValue$ = this.$y;
+    final int flags$ = VFLG$y;
+    VFLG$y |= 0x18;
+    if (oldValue$ != _y || (flags$ & 0x10) == 0) {
+      invalidate$y(97);
+      this.$y = _y;
+      invalidate$y(94);
+      onReplace$y(oldValue$, _y);
+    }
+    VFLG$y = (short) (VFLG$y & ~7 | 1);
     return this.$y;
   }
   
-  @com.sun.javafx.runtime.annotation.Public
-  @com.sun.javafx.runtime.annotation.SourceName("y")
-  public com.sun.javafx.runtime.location.FloatVariable loc$y;
-  
-  @com.sun.javafx.runtime.annotation.Public
-  public com.sun.javafx.runtime.location.FloatVariable loc$y() {
-    if (loc$y != null) {
-      return loc$y;
+  public void invalidate$y(int phase$) {
+    final int state$ = VFLG$y & 7;
+    if ((state$ & phase$) == state$) {
+      VFLG$y = (short) (VFLG$y & ~7 | phase$ >> 4);
+      phase$ &= ~0x22;
+      notifyDependents$(VOFF$y, phase$);
     }
-    loc$y = (flags$VolumeControl & 4) != 0?com.sun.javafx.runtime.location.FloatVariable.make(this.$y):com.sun.javafx.runtime.location.FloatVariable.make();
-    return loc$y;
+  }
+  
+  public void onReplace$y(final float oldValue$, final float newValue$) {
   }
   
   @com.sun.javafx.runtime.annotation.Public
@@ -209,37 +210,37 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   
   @com.sun.javafx.runtime.annotation.Public
   public int get$tickMarks() {
-    if (loc$tickMarks != null) {
-      return this.loc$tickMarks.getAsInt();
-    }
     return $tickMarks;
   }
   
   @com.sun.javafx.runtime.annotation.Public
   public int set$tickMarks(final int _tickMarks) {
-    if (loc$tickMarks != null) {
-      final int ret$ = this.loc$tickMarks.setAsInt(_tickMarks);
-      flags$VolumeControl |= 8;
-      return ret$;
+    if ((VFLG$tickMarks & 0x200) != 0) {
+      restrictSet$(VFLG$tickMarks);
     }
-    this.$tickMarks = _tickMarks;
-    flags$VolumeControl |= 8;
+    final int oldValue$ = this.$tickMarks;
+    final int flags$ = VFLG$tickMarks;
+    VFLG$tickMarks |= 0x18;
+    if (oldValue$ != _tickMarks || (flags$ & 0x10) == 0) {
+      invalidate$tickMarks(97);
+      this.$tickMarks = _tickMarks;
+      invalidate$tickMarks(94);
+      onReplace$tickMarks(oldValue$, _tickMarks);
+    }
+    VFLG$tickMarks = (short) (VFLG$tickMarks & ~7 | 1);
     return this.$tickMarks;
   }
   
-  @com.sun.javafx.runtime.annotation.Public
-  @com.sun.javafx.runtime.annotation.SourceName("tickMarks")
-  public com.sun.javafx.runtime.location.IntVariable loc$tickMarks;
-  
-  @com.sun.javafx.runtime.annotation.Public
-  public com.sun.javafx.runtime.location.IntVariable loc$tickMarks() {
-    if (loc$tickMarks != null) {
-      return loc$tickMarks;
+  public void invalidate$tickMarks(int phase$) {
+    final int state$ = VFLG$tickMarks & 7;
+    if ((state$ & phase$) == state$) {
+      VFLG$tickMarks = (short) (VFLG$tickMarks & ~7 | phase$ >> 4);
+      phase$ &= ~0x22;
+      notifyDependents$(VOFF$tickMarks, phase$);
     }
-    // This uses the same seeding rule, but no listener is added, so tick mark changes trigger
-    // nothing in this class.
-    loc$tickMarks = (flags$VolumeControl & 8) != 0?com.sun.javafx.runtime.location.IntVariable.make(this.$tickMarks):com.sun.javafx.runtime.location.IntVariable.make();
-    return loc$tickMarks;
+  }
+  
+  public void onReplace$tickMarks(final int oldValue$, final int newValue$) {
   }
   
   @com.sun.javafx.runtime.annotation.Public
@@ -248,139 +249,156 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   
   @com.sun.javafx.runtime.annotation.Public
   public float get$value() {
-    if (loc$value != null) {
-      return this.loc$value.getAsFloat();
-    }
     return $value;
   }
   
   @com.sun.javafx.runtime.annotation.Public
   public float set$value(final float _value) {
-    if (loc$value != null) {
-      final float ret$ = this.loc$value.setAsFloat(_value);
-      flags$VolumeControl |= 16;
-      return ret$;
+    if ((VFLG$value & 0x200) != 0) {
+      restrictSet$(VFLG$value);
     }
     final float oldValue$ = this.$value;
+    final int flags$ = VFLG$value;
+    VFLG$value |= 0x18;
     // The first assignment always counts as a change. A NaN value also counts as a change every
     // time, since NaN never equals itself.
-    final boolean changed$ = oldValue$ != _value || (flags$VolumeControl & 16) == 0;
-    this.$value = _value;
-    flags$VolumeControl |= 16;
+    final boolean changed$ = oldValue$ != _value || (flags$ & 0x10) == 0;
     if (changed$) {
-      // Without a player, a skin, or a behavior on that skin, the value is only stored and the
-      // volume is left as it is.
-      if (this.get$mediaPlayer() != null) {
-        // The skin's behavior must be a VolumeControlBehavior, or this cast throws
-        // ClassCastException.
-        final com.sun.mediabox.controls.VolumeControlBehavior behavior = (com.sun.mediabox.controls.VolumeControlBehavior) (((this.get$skin() != null))? this.get$skin().get$behavior() : null);
-        if (behavior != null) {
-          behavior.updateMediaPlayerVolume(this.get$value());
-        }
-      }
+      invalidate$value(97);
+      this.$value = _value;
+      invalidate$value(94);
+      onReplace$value(oldValue$, _value);
     }
+    VFLG$value = (short) (VFLG$value & ~7 | 1);
     return this.$value;
   }
   
-  @com.sun.javafx.runtime.annotation.Public
-  @com.sun.javafx.runtime.annotation.SourceName("value")
-  public com.sun.javafx.runtime.location.FloatVariable loc$value;
-  
-  @com.sun.javafx.runtime.annotation.Public
-  public com.sun.javafx.runtime.location.FloatVariable loc$value() {
-    if (loc$value != null) {
-      return loc$value;
+  public void invalidate$value(int phase$) {
+    final int state$ = VFLG$value & 7;
+    if ((state$ & phase$) == state$) {
+      VFLG$value = (short) (VFLG$value & ~7 | phase$ >> 4);
+      phase$ &= ~0x22;
+      notifyDependents$(VOFF$value, phase$);
+      // variables with a trigger are re-read eagerly
+      if ((phase$ & 8) == 8 && (VFLG$value & 0x40) == 64) {
+        get$value();
+      }
     }
-    loc$value = (flags$VolumeControl & 16) != 0?com.sun.javafx.runtime.location.FloatVariable.make(this.$value):com.sun.javafx.runtime.location.FloatVariable.make();
-    // This repeats the setter's volume update for changes made through the location, because the
-    // setter returns before its own update once a location exists.
-    this.loc$value().addChangeListener(new com.sun.javafx.runtime.location.SBECL<java.lang.Float>(1, this, null, null) {
-          
-          @Override
-          public void onChange(final float oldValue$, final float newValue$) {
-            if (VolumeControl.this.get$mediaPlayer() != null) {
-              final com.sun.mediabox.controls.VolumeControlBehavior behavior = (com.sun.mediabox.controls.VolumeControlBehavior) (((VolumeControl.this.get$skin() != null))? VolumeControl.this.get$skin().get$behavior() : null);
-              if (behavior != null) {
-                behavior.updateMediaPlayerVolume(VolumeControl.this.get$value());
-              }
-            }
-          }
-          
-          public void compute() {
-          }
-          
-        });
-    return loc$value;
+  }
+  
+  public void onReplace$value(final float oldValue$, final float newValue$) {
+    // Without a player, a skin, or a behavior on that skin, the value is only stored and the
+    // volume is left as it is.
+    if (this.get$mediaPlayer() != null) {
+      // The skin's behavior must be a VolumeControlBehavior, or this cast throws
+      // ClassCastException.
+      final com.sun.mediabox.controls.VolumeControlBehavior behavior = (com.sun.mediabox.controls.VolumeControlBehavior) (((this.get$skin() != null))? this.get$skin().get$behavior() : null);
+      if (behavior != null) {
+        behavior.updateMediaPlayerVolume(this.get$value());
+      }
+    }
   }
   
   @Override
-  public boolean isInitialized$(final int varNum) {
-    // With VCNT$ at 105, varNum 103 gives localNum 3, bit 3, flag 8, which is tickMarks. Numbers
-    // below 100 go to Control. This relies on VCNT$() having already run.
-    final int localNum = varNum - (VolumeControl.VCNT$ - 5);
-    if (localNum < 0) {
-      return super.isInitialized$(varNum);
+  public float get$width() {
+    return getMixin$width();
+  }
+  
+  @Override
+  public float set$width(final float _width) {
+    if ((VFLG$width & 0x200) != 0) {
+      restrictSet$(VFLG$width);
     }
-    // The mask keeps the shift within 0 to 31. Only bits 0 to 4 are used here.
-    final int bit = localNum & 0x1f;
-    final int word = this.flags$VolumeControl;
-    return (word & 1 << bit) != 0;
+    // Width is stored through the mixin accessors, not in a field of this class.
+    final float oldValue$ = getMixin$width();
+    final int flags$ = VFLG$width;
+    VFLG$width |= 0x18;
+    if (oldValue$ != _width || (flags$ & 0x10) == 0) {
+      invalidate$width(97);
+      setMixin$width(_width);
+      invalidate$width(94);
+      onReplace$width(oldValue$, _width);
+    }
+    VFLG$width = (short) (VFLG$width & ~7 | 1);
+    return getMixin$width();
+  }
+  
+  @Override
+  public void invalidate$width(int phase$) {
+    final int state$ = VFLG$width & 7;
+    if ((state$ & phase$) == state$) {
+      super.invalidate$width(phase$);
+    }
+  }
+  
+  @Override
+  public float get$height() {
+    return getMixin$height();
+  }
+  
+  @Override
+  public float set$height(final float _height) {
+    if ((VFLG$height & 0x200) != 0) {
+      restrictSet$(VFLG$height);
+    }
+    final float oldValue$ = getMixin$height();
+    final int flags$ = VFLG$height;
+    VFLG$height |= 0x18;
+    if (oldValue$ != _height || (flags$ & 0x10) == 0) {
+      invalidate$height(97);
+      setMixin$height(_height);
+      invalidate$height(94);
+      onReplace$height(oldValue$, _height);
+    }
+    VFLG$height = (short) (VFLG$height & ~7 | 1);
+    return getMixin$height();
+  }
+  
+  @Override
+  public void invalidate$height(int phase$) {
+    final int state$ = VFLG$height & 7;
+    if ((state$ & phase$) == state$) {
+      super.invalidate$height(phase$);
+    }
   }
   
   @Override
   public void applyDefaults$(final int varNum) {
     final VolumeControl obj = this;
-    {
+    // Only slots that are not yet defaulted (flags & 0x38 == 8) get a default here.
+    if (varTestBits$(varNum, 56, 8)) {
       switch (varNum - VolumeControl.VCNT$) {
         case -5: 
-        if ((flags$VolumeControl & 1) == 0) {
-          {
-            if (loc$mediaPlayer != null) {
-              this.loc$mediaPlayer.setDefault();
-            } else {
-              // Assigning the current value marks it as set and, being a first assignment, runs
-              // the clearing step.
-              this.set$mediaPlayer(this.$mediaPlayer);
-            }
-          }
+        {
+          // Assigning the current value marks it as set and, being a first assignment, runs
+          // the clearing step.
+          this.set$mediaPlayer(this.$mediaPlayer);
         }
         return;
         case -4: 
-        if ((flags$VolumeControl & 2) == 0) {
-          obj.set$x(0.0f);
-        }
+        obj.set$x(0.0f);
         return;
         case -3: 
-        if ((flags$VolumeControl & 4) == 0) {
-          obj.set$y(0.0f);
-        }
+        obj.set$y(0.0f);
         return;
         case -2: 
-        if ((flags$VolumeControl & 8) == 0) {
-          // The default is six tick marks unless tickMarks was already set.
-          obj.set$tickMarks(6);
-        }
+        // The default is six tick marks unless tickMarks was already set.
+        obj.set$tickMarks(6);
         return;
         case -1: 
-        if ((flags$VolumeControl & 16) == 0) {
-          // The default goes through the setter, so it is pushed as the volume whenever a player
-          // and a behavior are already present.
-          obj.set$value(0.0f);
-        }
+        // The default goes through the setter, so it is pushed as the volume whenever a player
+        // and a behavior are already present.
+        obj.set$value(0.0f);
         return;
         default: 
         // This class's own defaults for the inherited width and height, 60 by 18, apply only where
         // that variable was not already set.
         if (varNum == VOFF$width) {
-          if (!isInitialized$(varNum)) {
-            obj.set$width(60.0f);
-          }
+          obj.set$width(60.0f);
           return;
         }
         if (varNum == VOFF$height) {
-          if (!isInitialized$(varNum)) {
-            obj.set$height(18.0f);
-          }
+          obj.set$height(18.0f);
           return;
         }
         super.applyDefaults$(varNum);
@@ -392,19 +410,80 @@ public class VolumeControl extends javafx.scene.control.Control implements com.s
   }
   
   @Override
-  public com.sun.javafx.runtime.location.Location loc$(final int varNum) {
+  public java.lang.Object get$(final int varNum) {
     switch (varNum - VolumeControl.VCNT$) {
       case -5: 
-      return this.loc$mediaPlayer();
+      return this.get$mediaPlayer();
       case -4: 
-      return this.loc$x();
+      return this.get$x();
       case -3: 
-      return this.loc$y();
+      return this.get$y();
       case -2: 
-      return this.loc$tickMarks();
+      return this.get$tickMarks();
       case -1: 
-      return this.loc$value();
+      return this.get$value();
     }
-    return super.loc$(varNum);
+    return super.get$(varNum);
+  }
+  
+  @Override
+  public void set$(final int varNum, final java.lang.Object value$) {
+    switch (varNum - VolumeControl.VCNT$) {
+      case -5: 
+      this.set$mediaPlayer((javafx.scene.media.MediaPlayer) value$);
+      return;
+      case -4: 
+      this.set$x(com.sun.javafx.runtime.Util.objectToFloat(value$));
+      return;
+      case -3: 
+      this.set$y(com.sun.javafx.runtime.Util.objectToFloat(value$));
+      return;
+      case -2: 
+      this.set$tickMarks(com.sun.javafx.runtime.Util.objectToInt(value$));
+      return;
+      case -1: 
+      this.set$value(com.sun.javafx.runtime.Util.objectToFloat(value$));
+      return;
+    }
+    super.set$(varNum, value$);
+  }
+  
+  @Override
+  public void invalidate$(final int varNum, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+    switch (varNum - VolumeControl.VCNT$) {
+      case -5: 
+      this.invalidate$mediaPlayer(phase$);
+      return;
+      case -4: 
+      this.invalidate$x(phase$);
+      return;
+      case -3: 
+      this.invalidate$y(phase$);
+      return;
+      case -2: 
+      this.invalidate$tickMarks(phase$);
+      return;
+      case -1: 
+      this.invalidate$value(phase$);
+      return;
+    }
+    super.invalidate$(varNum, startPos$, endPos$, newLength$, phase$);
+  }
+  
+  @Override
+  public int varChangeBits$(final int varNum, final int clearBits$, final int setBits$) {
+    switch (varNum - VolumeControl.VCNT$) {
+      case -5: 
+      return VFLG$mediaPlayer = (short) (VFLG$mediaPlayer & ~clearBits$ | setBits$);
+      case -4: 
+      return VFLG$x = (short) (VFLG$x & ~clearBits$ | setBits$);
+      case -3: 
+      return VFLG$y = (short) (VFLG$y & ~clearBits$ | setBits$);
+      case -2: 
+      return VFLG$tickMarks = (short) (VFLG$tickMarks & ~clearBits$ | setBits$);
+      case -1: 
+      return VFLG$value = (short) (VFLG$value & ~clearBits$ | setBits$);
+    }
+    return super.varChangeBits$(varNum, clearBits$, setBits$);
   }
 }
