@@ -60,6 +60,10 @@ public class Main extends FXBase implements FXObject {
      */
     static short[] mediaBoxLitMap;
     
+    public static void main(String[] args) throws Exception {
+        Entry.start(Main.class, args);
+    }
+    
     /**
      * The order of the defaults matters. mediaUrl falls back to the first entry of media, and
      * mediaBox reads mediaUrl, mediaTitles, mediaDescriptions and theme, so each of those is
