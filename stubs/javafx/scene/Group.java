@@ -1,6 +1,10 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a node holding other
-// nodes.
+// nodes. Its children are its content, read through size$content and elem$content (a literal may
+// bind them); every change of content links the new children to it.
 package javafx.scene;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -10,7 +14,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 public class Group extends Node implements FXObject {
     private static int VCNT$ = -1;
     public static int VOFF$content;
-    public short VFLG$content = 1;
+    public short VFLG$content = 65;
     public Sequence<? extends Node> $content = TypeInfo.getTypeInfo().emptySequence;
 
     static {
@@ -67,6 +71,23 @@ public class Group extends Node implements FXObject {
 
     public void invalidate$content(int startPos, int endPos, int newLength, int phase) {
         notifyDependents$(VOFF$content, startPos, endPos, newLength, phase);
+        if ((phase & 8) == 8) {
+            impl_childrenChanged();
+        }
+    }
+
+    /** The content, bottom first; null elements are left out. */
+    @Override
+    public List<Node> impl_getChildren() {
+        int size = size$content();
+        List<Node> children = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            Node child = elem$content(i);
+            if (child != null) {
+                children.add(child);
+            }
+        }
+        return children;
     }
 
     @Override

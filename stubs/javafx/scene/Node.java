@@ -1,12 +1,22 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: the base of every node
-// of the scene graph.
+// of the scene graph. A node's children are what impl_getChildren() answers (a Group's content,
+// a CustomNode's created group, a Control's skin node); impl_childrenChanged() links them to
+// this node (parent, scene). layoutBounds and disabled are computed vars: geometry, placement
+// and children changes invalidate them, and a child's invalidation reaches its parent's
+// layoutBounds. A node's place in its parent is layoutX/Y plus translateX/Y, turned by rotate
+// (degrees, clockwise) about the centre of its layoutBounds.
 package javafx.scene;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.BoundingBox;
 import javafx.geometry.Bounds;
 import javafx.geometry.Point2D;
 import javafx.scene.effect.Shadow;
@@ -52,11 +62,11 @@ public abstract class Node extends FXBase implements FXObject {
     public short VFLG$opacity = 1;
     public short VFLG$visible = 1;
     public short VFLG$disable = 1;
-    public short VFLG$disabled = 1;
+    public short VFLG$disabled = 0x30D;
     public short VFLG$blocksMouse = 1;
     public short VFLG$cursor = 1;
     public short VFLG$effect = 1;
-    public short VFLG$layoutBounds = 1;
+    public short VFLG$layoutBounds = 0x30D;
     public short VFLG$focused = 1;
     public short VFLG$onMouseClicked = 1;
     public short VFLG$onMouseDragged = 1;
@@ -180,6 +190,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$parent = (short) (VFLG$parent & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$parent, phase);
+            invalidate$disabled(phase);
             if ((phase & 8) == 8 && (VFLG$parent & 0x40) == 0x40) {
                 get$parent();
             }
@@ -252,6 +263,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$layoutX = (short) (VFLG$layoutX & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$layoutX, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$layoutX & 0x40) == 0x40) {
                 get$layoutX();
             }
@@ -288,6 +300,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$layoutY = (short) (VFLG$layoutY & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$layoutY, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$layoutY & 0x40) == 0x40) {
                 get$layoutY();
             }
@@ -324,6 +337,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$translateX = (short) (VFLG$translateX & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$translateX, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$translateX & 0x40) == 0x40) {
                 get$translateX();
             }
@@ -360,6 +374,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$translateY = (short) (VFLG$translateY & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$translateY, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$translateY & 0x40) == 0x40) {
                 get$translateY();
             }
@@ -396,6 +411,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$rotate = (short) (VFLG$rotate & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$rotate, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$rotate & 0x40) == 0x40) {
                 get$rotate();
             }
@@ -504,6 +520,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$disable = (short) (VFLG$disable & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$disable, phase);
+            invalidate$disabled(phase);
             if ((phase & 8) == 8 && (VFLG$disable & 0x40) == 0x40) {
                 get$disable();
             }
@@ -513,7 +530,26 @@ public abstract class Node extends FXBase implements FXObject {
     public void onReplace$disable(boolean oldValue, boolean newValue) {
     }
 
+    /** disable, or a disabled parent; recomputed after an invalidation. */
     public boolean get$disabled() {
+        if ((VFLG$disabled & 0x18) == 0) {
+            VFLG$disabled |= 0x400;
+        } else if ((VFLG$disabled & 0x104) == 260) {
+            int varFlags$ = VFLG$disabled;
+            VFLG$disabled = (short) (VFLG$disabled & ~0x18 | 0);
+            boolean varNewValue$ = get$disable() || get$parent() != null && get$parent().get$disabled();
+            VFLG$disabled |= 0x200;
+            if ((VFLG$disabled & 5) == 4) {
+                VFLG$disabled = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $disabled;
+            VFLG$disabled = (short) (VFLG$disabled & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $disabled = varNewValue$;
+                onReplace$disabled(varOldValue$, varNewValue$);
+            }
+        }
         return $disabled;
     }
 
@@ -540,6 +576,9 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$disabled = (short) (VFLG$disabled & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$disabled, phase);
+            for (Node child : linkedChildren) {
+                child.invalidate$disabled(phase);
+            }
             if ((phase & 8) == 8 && (VFLG$disabled & 0x40) == 0x40) {
                 get$disabled();
             }
@@ -657,7 +696,29 @@ public abstract class Node extends FXBase implements FXObject {
     public void onReplace$effect(Shadow oldValue, Shadow newValue) {
     }
 
+    /**
+     * Computed by impl_computeLayoutBounds() after an invalidation. A result with the same numbers
+     * keeps the Bounds object already held.
+     */
     public Bounds get$layoutBounds() {
+        if ((VFLG$layoutBounds & 0x18) == 0) {
+            VFLG$layoutBounds |= 0x400;
+        } else if ((VFLG$layoutBounds & 0x104) == 260) {
+            int varFlags$ = VFLG$layoutBounds;
+            VFLG$layoutBounds = (short) (VFLG$layoutBounds & ~0x18 | 0);
+            Bounds varNewValue$ = impl_computeLayoutBounds();
+            VFLG$layoutBounds |= 0x200;
+            if ((VFLG$layoutBounds & 5) == 4) {
+                VFLG$layoutBounds = (short) varFlags$;
+                return varNewValue$;
+            }
+            Bounds varOldValue$ = $layoutBounds;
+            VFLG$layoutBounds = (short) (VFLG$layoutBounds & ~7 | 0x19);
+            if (!sameBounds(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                $layoutBounds = varNewValue$;
+                onReplace$layoutBounds(varOldValue$, varNewValue$);
+            }
+        }
         return $layoutBounds;
     }
 
@@ -684,6 +745,7 @@ public abstract class Node extends FXBase implements FXObject {
             VFLG$layoutBounds = (short) (VFLG$layoutBounds & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$layoutBounds, phase);
+            invalidateParentBounds(phase);
             if ((phase & 8) == 8 && (VFLG$layoutBounds & 0x40) == 0x40) {
                 get$layoutBounds();
             }
@@ -1427,18 +1489,208 @@ public abstract class Node extends FXBase implements FXObject {
         }
     }
 
-    public Point2D localToParent(float x, float y) {
-        return null;
+    // ---- children and their links ----
+
+    /** The children this node has linked (their parent is this node), as impl_getChildren() gave them. */
+    private List<Node> linkedChildren = new ArrayList<>();
+
+    /** The nodes this node holds, bottom first. A node without children answers an empty list. */
+    public List<Node> impl_getChildren() {
+        return Collections.emptyList();
     }
 
-    public boolean contains(float x, float y) {
-        return false;
+    /**
+     * Links the children impl_getChildren() answers now: a new child gets this node as its parent
+     * and this node's scene; a child that is no longer there loses both, unless another node has
+     * taken it meanwhile. A change of children invalidates layoutBounds.
+     */
+    protected void impl_childrenChanged() {
+        List<Node> children = impl_getChildren();
+        if (children.equals(linkedChildren)) {
+            return;
+        }
+        List<Node> old = linkedChildren;
+        linkedChildren = new ArrayList<>(children);
+        for (Node child : old) {
+            if (!linkedChildren.contains(child) && child.get$parent() == this) {
+                child.set$parent(null);
+                child.impl_setScene(null);
+            }
+        }
+        for (Node child : linkedChildren) {
+            if (!old.contains(child)) {
+                child.set$parent(this);
+                child.impl_setScene(get$scene());
+            }
+        }
+        invalidate$layoutBounds(65);
+        invalidate$layoutBounds(92);
     }
 
-    public boolean intersects(float x, float y, float width, float height) {
-        return false;
+    /**
+     * Puts this node and what it holds into scene (null: out of every scene). The children are
+     * linked again on the way, so a node whose children were never linked gets them linked here.
+     */
+    void impl_setScene(Scene scene) {
+        set$scene(scene);
+        List<Node> before = linkedChildren;
+        impl_childrenChanged();
+        for (Node child : linkedChildren) {
+            if (before.contains(child) && child.get$scene() != scene) {
+                child.impl_setScene(scene);
+            }
+        }
     }
 
     public void requestFocus() {
+        if (get$scene() != null) {
+            get$scene().impl_setFocusOwner(this);
+        }
+    }
+
+    // ---- geometry ----
+
+    /** A change of this node's place or bounds changes its parent's layoutBounds. */
+    private void invalidateParentBounds(int phase) {
+        if (get$parent() != null) {
+            get$parent().invalidate$layoutBounds(phase);
+        }
+    }
+
+    /** The default layoutBounds: the union of the children's bounds in this node; (0, 0, 0 x 0) without children. */
+    protected Bounds impl_computeLayoutBounds() {
+        float[] box = null;
+        for (Node child : impl_getChildren()) {
+            float[] childBox = child.impl_boundsInParent();
+            box = box == null ? childBox
+                    : new float[] {Math.min(box[0], childBox[0]), Math.min(box[1], childBox[1]),
+                            Math.max(box[2], childBox[2]), Math.max(box[3], childBox[3])};
+        }
+        return box == null ? impl_makeBounds(0, 0, 0, 0) : impl_makeBounds(box[0], box[1], box[2] - box[0], box[3] - box[1]);
+    }
+
+    /** Bounds built by the runtime. */
+    protected static Bounds impl_makeBounds(float minX, float minY, float width, float height) {
+        BoundingBox bounds = new BoundingBox();
+        bounds.set$minX(minX);
+        bounds.set$minY(minY);
+        bounds.set$width(width);
+        bounds.set$height(height);
+        return bounds;
+    }
+
+    private static boolean sameBounds(Bounds a, Bounds b) {
+        return a != null && b != null && a.get$minX() == b.get$minX() && a.get$minY() == b.get$minY()
+                && a.get$width() == b.get$width() && a.get$height() == b.get$height();
+    }
+
+    /** layoutBounds placed in the parent, as minX, minY, maxX, maxY: the box around its turned corners. */
+    public float[] impl_boundsInParent() {
+        Bounds b = get$layoutBounds();
+        float[][] corners = corners(b.get$minX(), b.get$minY(), b.get$width(), b.get$height());
+        for (int i = 0; i < 4; i++) {
+            corners[i] = impl_localToParent(corners[i][0], corners[i][1]);
+        }
+        return box(corners);
+    }
+
+    /** layoutBounds in scene coordinates, as minX, minY, maxX, maxY. */
+    public float[] impl_boundsInScene() {
+        Bounds b = get$layoutBounds();
+        float[][] corners = corners(b.get$minX(), b.get$minY(), b.get$width(), b.get$height());
+        for (int i = 0; i < 4; i++) {
+            corners[i] = impl_localToScene(corners[i][0], corners[i][1]);
+        }
+        return box(corners);
+    }
+
+    private static float[][] corners(float x, float y, float width, float height) {
+        return new float[][] {{x, y}, {x + width, y}, {x, y + height}, {x + width, y + height}};
+    }
+
+    private static float[] box(float[][] points) {
+        float[] box = {points[0][0], points[0][1], points[0][0], points[0][1]};
+        for (float[] p : points) {
+            box[0] = Math.min(box[0], p[0]);
+            box[1] = Math.min(box[1], p[1]);
+            box[2] = Math.max(box[2], p[0]);
+            box[3] = Math.max(box[3], p[1]);
+        }
+        return box;
+    }
+
+    /** A point of this node in its parent: turned about the centre of layoutBounds, then moved. */
+    public float[] impl_localToParent(float x, float y) {
+        float[] p = turn(x, y, get$rotate());
+        return new float[] {p[0] + get$layoutX() + get$translateX(), p[1] + get$layoutY() + get$translateY()};
+    }
+
+    /** The inverse of impl_localToParent. */
+    public float[] impl_parentToLocal(float x, float y) {
+        return turn(x - (get$layoutX() + get$translateX()), y - (get$layoutY() + get$translateY()), -get$rotate());
+    }
+
+    private float[] turn(float x, float y, float degrees) {
+        if (degrees == 0) {
+            return new float[] {x, y};
+        }
+        Bounds b = get$layoutBounds();
+        float cx = b.get$minX() + b.get$width() / 2;
+        float cy = b.get$minY() + b.get$height() / 2;
+        double angle = Math.toRadians(degrees);
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        return new float[] {(float) (cx + (x - cx) * cos - (y - cy) * sin), (float) (cy + (x - cx) * sin + (y - cy) * cos)};
+    }
+
+    public float[] impl_localToScene(float x, float y) {
+        float[] p = impl_localToParent(x, y);
+        return get$parent() == null ? p : get$parent().impl_localToScene(p[0], p[1]);
+    }
+
+    public float[] impl_sceneToLocal(float x, float y) {
+        float[] p = get$parent() == null ? new float[] {x, y} : get$parent().impl_sceneToLocal(x, y);
+        return impl_parentToLocal(p[0], p[1]);
+    }
+
+    public Point2D localToParent(float x, float y) {
+        float[] p = impl_localToParent(x, y);
+        Point2D point = new Point2D();
+        point.set$x(p[0]);
+        point.set$y(p[1]);
+        return point;
+    }
+
+    /** The default hit test, in this node's coordinates: a visible child contains the point. */
+    public boolean contains(float x, float y) {
+        for (Node child : impl_getChildren()) {
+            if (child.get$visible()) {
+                float[] p = child.impl_parentToLocal(x, y);
+                if (child.contains(p[0], p[1])) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The default, in this node's coordinates: a visible child intersects the rectangle (taken in
+     * the child's coordinates as the box around its corners).
+     */
+    public boolean intersects(float x, float y, float width, float height) {
+        for (Node child : impl_getChildren()) {
+            if (child.get$visible()) {
+                float[][] corners = corners(x, y, width, height);
+                for (int i = 0; i < 4; i++) {
+                    corners[i] = child.impl_parentToLocal(corners[i][0], corners[i][1]);
+                }
+                float[] box = box(corners);
+                if (child.intersects(box[0], box[1], box[2] - box[0], box[3] - box[1])) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,5 +1,11 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: the scene of a window.
+// Its width and height are the window's (the Stage sets them); a node of its content, and all
+// that node holds, get this scene when the content takes them and lose it when it lets them go.
+// It keeps the node that has the key focus.
 package javafx.scene;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
@@ -24,6 +30,9 @@ public class Scene extends FXBase implements FXObject {
     public float $width = 0.0f;
     public float $height = 0.0f;
     public Stage $stage = null;
+    /** The content nodes put into this scene. */
+    private List<Node> roots = new ArrayList<>();
+    private Node focusOwner;
 
     static {
         VCNT$();
@@ -82,6 +91,45 @@ public class Scene extends FXBase implements FXObject {
 
     public void invalidate$content(int startPos, int endPos, int newLength, int phase) {
         notifyDependents$(VOFF$content, startPos, endPos, newLength, phase);
+        if ((phase & 8) == 8) {
+            contentChanged();
+        }
+    }
+
+    private void contentChanged() {
+        List<Node> now = new ArrayList<>();
+        for (int i = 0; i < size$content(); i++) {
+            Node node = elem$content(i);
+            if (node != null) {
+                now.add(node);
+            }
+        }
+        List<Node> old = roots;
+        roots = now;
+        for (Node node : old) {
+            if (!now.contains(node) && node.get$parent() == null && node.get$scene() == this) {
+                node.impl_setScene(null);
+            }
+        }
+        for (Node node : now) {
+            if (!old.contains(node)) {
+                node.impl_setScene(this);
+            }
+        }
+    }
+
+    /** The focused node, which key events reach first; null when no node has asked for focus. */
+    public Node impl_getFocusOwner() {
+        return focusOwner;
+    }
+
+    void impl_setFocusOwner(Node node) {
+        Node old = focusOwner;
+        focusOwner = node;
+        if (old != null && old != node) {
+            old.set$focused(false);
+        }
+        node.set$focused(true);
     }
 
     public float get$width() {

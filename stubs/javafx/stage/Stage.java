@@ -1,4 +1,8 @@
-// Stand-in for the JavaFX 1.x runtime, written from this project's calls: the window.
+// Stand-in for the JavaFX 1.x runtime, written from this project's calls: the window. A complete
+// stage opens as the stand-in window (com.sun.javafx.runtime.Window), sized to its scene (and to
+// each scene it gets later). The scene's width and height follow the window; full screen gives
+// the scene the stand-in screen's size, 1280 x 720, and leaving it gives back the window's size.
+// Closing the window calls onClose.
 package javafx.stage;
 
 import com.sun.javafx.functions.Function0;
@@ -6,6 +10,7 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.Window;
 import javafx.scene.Scene;
 
 public class Stage extends FXBase implements FXObject {
@@ -25,6 +30,12 @@ public class Stage extends FXBase implements FXObject {
     public Scene $scene = null;
     public boolean $fullScreen = false;
     public Function0 $onClose = null;
+    /** The stand-in screen; this machine has none. */
+    public static final float SCREEN_WIDTH = 1280.0f;
+    public static final float SCREEN_HEIGHT = 720.0f;
+    /** The window's size when it is not full screen. */
+    private float windowWidth;
+    private float windowHeight;
 
     static {
         VCNT$();
@@ -171,6 +182,15 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void onReplace$scene(Scene oldValue, Scene newValue) {
+        if (oldValue != null && oldValue.get$stage() == this) {
+            oldValue.set$stage(null);
+        }
+        if (newValue != null) {
+            newValue.set$stage(this);
+            if (Window.getStage() == this) {
+                takeSceneSize();
+            }
+        }
     }
 
     public boolean get$fullScreen() {
@@ -207,6 +227,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void onReplace$fullScreen(boolean oldValue, boolean newValue) {
+        sizeScene();
     }
 
     public Function0 get$onClose() {
@@ -324,6 +345,45 @@ public class Stage extends FXBase implements FXObject {
                 return VFLG$onClose = (short) (VFLG$onClose & ~clearBits | setBits);
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    /** The stage opens as the window, with its scene's size. */
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Window.open(this);
+        takeSceneSize();
+    }
+
+    /** The window takes the size of the scene it gets. */
+    private void takeSceneSize() {
+        if (get$scene() != null) {
+            windowWidth = get$scene().get$width();
+            windowHeight = get$scene().get$height();
+            sizeScene();
+        }
+    }
+
+    private void sizeScene() {
+        Scene scene = get$scene();
+        if (scene != null) {
+            scene.set$width(get$fullScreen() ? SCREEN_WIDTH : windowWidth);
+            scene.set$height(get$fullScreen() ? SCREEN_HEIGHT : windowHeight);
+        }
+    }
+
+    /** The window gets a new size; a full-screen scene keeps the screen's until full screen ends. */
+    public void impl_resize(float width, float height) {
+        windowWidth = width;
+        windowHeight = height;
+        sizeScene();
+    }
+
+    /** The window closes. */
+    public void impl_close() {
+        if (get$onClose() != null) {
+            get$onClose().invoke();
         }
     }
 }

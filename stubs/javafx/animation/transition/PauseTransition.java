@@ -124,4 +124,9 @@ public class PauseTransition extends Transition implements FXObject {
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
+
+    @Override
+    protected double impl_lengthMillis() {
+        return get$duration().toMillis();
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a transition that runs
-// its action at its end.
+// its action at its end. It runs on the UI loop's clock: play() starts it from its beginning, also
+// when it is running, and the action runs at the first pulse at which the transition's length has
+// passed; then the transition is no longer running.
 package javafx.animation.transition;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
@@ -172,6 +175,34 @@ public abstract class Transition extends FXBase implements FXObject {
         }
     }
 
+    /** Clock time at which the current run started. */
+    private double startMillis;
+    private boolean listening;
+    private final Runnable pulse = this::pulse;
+
+    /** The length of one run in milliseconds; each kind of transition gives its own. */
+    protected double impl_lengthMillis() {
+        return 0.0;
+    }
+
     public void play() {
+        startMillis = Entry.nowMillis();
+        if (!listening) {
+            Entry.addPulseListener(pulse);
+            listening = true;
+        }
+        set$running(true);
+    }
+
+    private void pulse() {
+        if (listening && Entry.nowMillis() - startMillis >= impl_lengthMillis()) {
+            Entry.removePulseListener(pulse);
+            listening = false;
+            set$running(false);
+            Function0 action = get$action();
+            if (action != null) {
+                action.invoke();
+            }
+        }
     }
 }

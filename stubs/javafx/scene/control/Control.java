@@ -1,10 +1,19 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a resizable node whose
-// content is its skin's node.
+// content is its skin's node. Its layoutBounds is (0, 0, width, height). A control that has no
+// skin once it is initialised takes the one createDefaultSkin() gives, and becomes that skin's
+// control; the skin's node (followed when the skin replaces it) is the control's only child. A
+// hit test asks the skin (a skin answers through its frame), then the children.
 package javafx.scene.control;
 
+import java.util.Collections;
+import java.util.List;
+
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.Bounds;
+import javafx.scene.Group;
 import javafx.scene.Node;
 
 public abstract class Control extends Node implements FXObject {
@@ -33,8 +42,15 @@ public abstract class Control extends Node implements FXObject {
         return VCNT$;
     }
 
+    private static int DCNT$ = -1;
+    public static int DEP$skin$_$node;
+
     public static int DCNT$() {
-        return Node.DCNT$();
+        if (DCNT$ == -1) {
+            int count = DCNT$ = Node.DCNT$() + 1;
+            DEP$skin$_$node = count - 1;
+        }
+        return DCNT$;
     }
 
     public static int FCNT$() {
@@ -49,6 +65,7 @@ public abstract class Control extends Node implements FXObject {
     public Control(boolean dummy) {
         super(dummy);
         VCNT$();
+        DCNT$();
     }
 
     public float get$width() {
@@ -78,6 +95,7 @@ public abstract class Control extends Node implements FXObject {
             VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$width, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$width & 0x40) == 0x40) {
                 get$width();
             }
@@ -126,6 +144,7 @@ public abstract class Control extends Node implements FXObject {
             VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$height, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$height & 0x40) == 0x40) {
                 get$height();
             }
@@ -180,7 +199,14 @@ public abstract class Control extends Node implements FXObject {
         }
     }
 
+    /** The skin whose node is followed. */
+    private Skin followedSkin;
+
+    /** The new skin's node becomes this control's child, and is followed when it changes. */
     public void onReplace$skin(Skin oldValue, Skin newValue) {
+        FXBase.switchDependence$(this, followedSkin, Skin.VOFF$node, newValue, Skin.VOFF$node, DEP$skin$_$node);
+        followedSkin = newValue;
+        impl_childrenChanged();
     }
 
     @Override
@@ -247,5 +273,61 @@ public abstract class Control extends Node implements FXObject {
 
     public Skin createDefaultSkin() {
         return null;
+    }
+
+    @Override
+    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum - DCNT$ == -1) {
+            if (source != followedSkin) {
+                return false;
+            }
+            if ((phase & 8) == 8) {
+                impl_childrenChanged();
+            }
+            return true;
+        }
+        return super.update$(source, depNum, startPos, endPos, newLength, phase);
+    }
+
+    /** Once initialised, a control without a skin takes its default skin. */
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        if (get$skin() == null) {
+            Skin skin = createDefaultSkin();
+            if (skin != null) {
+                skin.set$control(this);
+                set$skin(skin);
+            }
+        }
+    }
+
+    @Override
+    public List<Node> impl_getChildren() {
+        Skin skin = get$skin();
+        Group node = skin == null ? null : skin.get$node();
+        return node == null ? Collections.<Node>emptyList() : Collections.<Node>singletonList(node);
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        return impl_makeBounds(0.0f, 0.0f, get$width(), get$height());
+    }
+
+    @Override
+    public boolean contains(float x, float y) {
+        Skin skin = get$skin();
+        return skin != null && skin.contains(x, y) || super.contains(x, y);
+    }
+
+    @Override
+    public boolean intersects(float x, float y, float width, float height) {
+        Skin skin = get$skin();
+        return skin != null && skin.intersects(x, y, width, height) || super.intersects(x, y, width, height);
+    }
+
+    /** The text of a control that mixes in Labeled; none otherwise. */
+    public String impl_getText() {
+        return this instanceof Labeled$Mixin ? ((Labeled$Mixin) this).get$text() : null;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a control showing a line
-// of text.
+// of text (its text is what impl_getText() answers; nothing is drawn). By default the text is
+// black, in the default font, at the left and vertically centred.
 package javafx.scene.control;
 
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXObject;
 import javafx.geometry.HPos;
 import javafx.geometry.VPos;
+import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 import javafx.scene.text.Font;
 
@@ -374,5 +376,25 @@ public class Label extends Control implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        if (varTestBits$(varNum, 0x38, 8)) {
+            if (varNum == VOFF$font) {
+                set$font(new Font());
+                return;
+            }
+            if (varNum == VOFF$textFill) {
+                set$textFill(Color.get$BLACK());
+                return;
+            }
+        }
+        super.applyDefaults$(varNum);
+    }
+
+    @Override
+    public String impl_getText() {
+        return get$text();
     }
 }

@@ -618,7 +618,13 @@ public class Labeled {
 
     /** Labeled's own defaults for the slots that the mixing class leaves to it. */
     public static void applyDefaults$(Labeled$Mixin mixin, int varNum) {
-        if (varNum == mixin.getVOFF$textAlignment()) {
+        if (varNum == mixin.getVOFF$font()) {
+            mixin.set$font(new Font());
+        } else if (varNum == mixin.getVOFF$hpos()) {
+            mixin.set$hpos(HPos.LEFT);
+        } else if (varNum == mixin.getVOFF$vpos()) {
+            mixin.set$vpos(VPos.CENTER);
+        } else if (varNum == mixin.getVOFF$textAlignment()) {
             mixin.set$textAlignment(TextAlignment.LEFT);
         } else if (varNum == mixin.getVOFF$textOverrun()) {
             mixin.set$textOverrun(OverrunStyle.ELLIPSES);

@@ -1,4 +1,5 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: the look of a control.
+// Its node is the control's content; the hooks answer from that node unless a skin overrides them.
 package javafx.scene.control;
 
 import com.sun.javafx.runtime.Checks;
@@ -155,7 +156,11 @@ public abstract class Skin extends FXBase implements FXObject {
         }
     }
 
+    /** A skin's behaviour belongs to that skin. */
     public void onReplace$behavior(Behavior oldValue, Behavior newValue) {
+        if (newValue != null) {
+            newValue.set$skin(this);
+        }
     }
 
     @Override
@@ -220,20 +225,32 @@ public abstract class Skin extends FXBase implements FXObject {
         }
     }
 
+    /** In the control's coordinates: the node contains the point. */
     public boolean contains(float x, float y) {
-        return false;
+        Group node = get$node();
+        if (node == null) {
+            return false;
+        }
+        float[] p = node.impl_parentToLocal(x, y);
+        return node.contains(p[0], p[1]);
     }
 
+    /** In the control's coordinates: the node intersects the rectangle. */
     public boolean intersects(float x, float y, float width, float height) {
-        return false;
+        Group node = get$node();
+        if (node == null) {
+            return false;
+        }
+        float[] p = node.impl_parentToLocal(x, y);
+        return node.intersects(p[0], p[1], width, height);
     }
 
     public float getPrefWidth(float height) {
-        return 0.0f;
+        return get$node() == null ? 0.0f : get$node().get$layoutBounds().get$width();
     }
 
     public float getPrefHeight(float width) {
-        return 0.0f;
+        return get$node() == null ? 0.0f : get$node().get$layoutBounds().get$height();
     }
 
     public float getMinWidth() {

@@ -1,9 +1,16 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a player of a media
-// source; it keeps time, and makes no sound.
+// source; it keeps time on the UI loop's clock, and makes no sound. Its status is PAUSED at first,
+// PLAYING after play(), PAUSED after pause() and stop(), and PAUSED as well when playback has
+// caught up with the part of the source that has arrived (a stall). While PLAYING, currentTime
+// moves with the clock; writing currentTime seeks. bufferProgressTime is the share of the source
+// that has arrived times its duration. When currentTime reaches the duration of a source that has
+// arrived whole, onEndOfMedia is called. Every change goes through the setters, so dependents are
+// told of it.
 package javafx.scene.media;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
@@ -20,7 +27,7 @@ public class MediaPlayer extends FXBase implements FXObject {
     public static int VOFF$balance;
     public static int VOFF$autoPlay;
     public static int VOFF$onEndOfMedia;
-    public short VFLG$media = 1;
+    public short VFLG$media = 65;
     public short VFLG$status = 1;
     public short VFLG$currentTime = 1;
     public short VFLG$bufferProgressTime = 1;
@@ -30,7 +37,7 @@ public class MediaPlayer extends FXBase implements FXObject {
     public short VFLG$autoPlay = 1;
     public short VFLG$onEndOfMedia = 1;
     public Media $media = null;
-    public int $status = 0;
+    public int $status = PAUSED;
     public Duration $currentTime = Duration.$ZERO;
     public Duration $bufferProgressTime = Duration.$ZERO;
     public float $volume = 1.0f;
@@ -115,7 +122,22 @@ public class MediaPlayer extends FXBase implements FXObject {
         }
     }
 
+    /** A new media (or none) starts paused at its beginning; playback of the old one ends. */
     public void onReplace$media(Media oldValue, Media newValue) {
+        set$currentTime(Duration.$ZERO);
+        set$status(PAUSED);
+        lastMillis = Entry.nowMillis();
+        if (newValue != null && !listening) {
+            Entry.addPulseListener(pulse);
+            listening = true;
+        } else if (newValue == null && listening) {
+            Entry.removePulseListener(pulse);
+            listening = false;
+        }
+        updateBufferProgress();
+        if (newValue != null && get$autoPlay()) {
+            play();
+        }
     }
 
     public int get$status() {
@@ -528,16 +550,87 @@ public class MediaPlayer extends FXBase implements FXObject {
         }
     }
 
+    private static final int PAUSED = 1;
+    private static final int PLAYING = 2;
+
     public static int get$PAUSED() {
-        return 1;
+        return PAUSED;
     }
 
+    public static int get$PLAYING() {
+        return PLAYING;
+    }
+
+    /** Clock time of the last pulse that moved currentTime. */
+    private double lastMillis;
+    private boolean listening;
+    private final Runnable pulse = this::pulse;
+
     public void play() {
+        if (get$media() != null) {
+            lastMillis = Entry.nowMillis();
+            set$status(PLAYING);
+        }
     }
 
     public void pause() {
+        set$status(PAUSED);
     }
 
+    /** Pauses at the beginning. */
     public void stop() {
+        set$currentTime(Duration.$ZERO);
+        set$status(PAUSED);
+    }
+
+    private void updateBufferProgress() {
+        Media media = get$media();
+        set$bufferProgressTime(media == null ? Duration.$ZERO
+                : Duration.valueOf(media.impl_getArrived() * media.get$duration().toMillis()));
+    }
+
+    /**
+     * At each pulse: the buffer progress follows the media's arrival, and while PLAYING the
+     * current time moves by the clock's step, up to what has arrived (then the player stalls) or
+     * up to the duration of a source that has arrived whole (then the media has ended).
+     */
+    private void pulse() {
+        Media media = get$media();
+        double now = Entry.nowMillis();
+        double step = now - lastMillis;
+        lastMillis = now;
+        if (media == null) {
+            return;
+        }
+        updateBufferProgress();
+        if (get$status() != PLAYING) {
+            return;
+        }
+        double duration = media.get$duration().toMillis();
+        double current = get$currentTime().toMillis();
+        double time = current + step;
+        if (media.impl_getArrived() >= 1.0) {
+            if (time < duration) {
+                set$currentTime(Duration.valueOf(time));
+                return;
+            }
+            set$currentTime(Duration.valueOf(duration));
+            Function0<Void> onEndOfMedia = get$onEndOfMedia();
+            if (onEndOfMedia != null) {
+                onEndOfMedia.invoke();
+            }
+            // Unless the handler has moved on, the player stays paused at the end.
+            if (get$media() == media && get$status() == PLAYING && get$currentTime().toMillis() >= duration) {
+                set$status(PAUSED);
+            }
+            return;
+        }
+        double available = get$bufferProgressTime().toMillis();
+        if (time < available) {
+            set$currentTime(Duration.valueOf(time));
+        } else {
+            set$currentTime(Duration.valueOf(Math.max(current, available)));
+            set$status(PAUSED);
+        }
     }
 }

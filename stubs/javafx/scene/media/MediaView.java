@@ -1,10 +1,15 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: the view of a media
-// player's picture; it draws nothing.
+// player's picture; it draws nothing. Its layoutBounds is the frame of its player's media fitted
+// into fitWidth x fitHeight (a fit of 0 leaves that side free), keeping the frame's ratio when
+// preserveRatio is set; 0 x 0 when the media has no frame. It follows its player's media and that
+// media's width and height as they arrive.
 package javafx.scene.media;
 
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.Bounds;
 import javafx.scene.Node;
 
 public class MediaView extends Node implements FXObject {
@@ -13,8 +18,8 @@ public class MediaView extends Node implements FXObject {
     public static int VOFF$preserveRatio;
     public static int VOFF$fitWidth;
     public static int VOFF$fitHeight;
-    public short VFLG$mediaPlayer = 1;
-    public short VFLG$preserveRatio = 1;
+    public short VFLG$mediaPlayer = 65;
+    public short VFLG$preserveRatio = 65;
     public short VFLG$fitWidth = 1;
     public short VFLG$fitHeight = 1;
     public MediaPlayer $mediaPlayer = null;
@@ -37,8 +42,19 @@ public class MediaView extends Node implements FXObject {
         return VCNT$;
     }
 
+    private static int DCNT$ = -1;
+    public static int DEP$mediaPlayer$_$media;
+    public static int DEP$media$_$width;
+    public static int DEP$media$_$height;
+
     public static int DCNT$() {
-        return Node.DCNT$();
+        if (DCNT$ == -1) {
+            int count = DCNT$ = Node.DCNT$() + 3;
+            DEP$mediaPlayer$_$media = count - 3;
+            DEP$media$_$width = count - 2;
+            DEP$media$_$height = count - 1;
+        }
+        return DCNT$;
     }
 
     public static int FCNT$() {
@@ -58,6 +74,7 @@ public class MediaView extends Node implements FXObject {
     public MediaView(boolean dummy) {
         super(dummy);
         VCNT$();
+        DCNT$();
     }
 
     public MediaPlayer get$mediaPlayer() {
@@ -94,6 +111,11 @@ public class MediaView extends Node implements FXObject {
     }
 
     public void onReplace$mediaPlayer(MediaPlayer oldValue, MediaPlayer newValue) {
+        FXBase.switchDependence$(this, followedPlayer, MediaPlayer.VOFF$media, newValue, MediaPlayer.VOFF$media, DEP$mediaPlayer$_$media);
+        followedPlayer = newValue;
+        followMedia();
+        invalidate$layoutBounds(65);
+        invalidate$layoutBounds(92);
     }
 
     public boolean get$preserveRatio() {
@@ -130,6 +152,8 @@ public class MediaView extends Node implements FXObject {
     }
 
     public void onReplace$preserveRatio(boolean oldValue, boolean newValue) {
+        invalidate$layoutBounds(65);
+        invalidate$layoutBounds(92);
     }
 
     public float get$fitWidth() {
@@ -166,6 +190,8 @@ public class MediaView extends Node implements FXObject {
     }
 
     public void onReplace$fitWidth(float oldValue, float newValue) {
+        invalidate$layoutBounds(65);
+        invalidate$layoutBounds(92);
     }
 
     public float get$fitHeight() {
@@ -202,6 +228,8 @@ public class MediaView extends Node implements FXObject {
     }
 
     public void onReplace$fitHeight(float oldValue, float newValue) {
+        invalidate$layoutBounds(65);
+        invalidate$layoutBounds(92);
     }
 
     @Override
@@ -274,5 +302,59 @@ public class MediaView extends Node implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    /** The player whose media this view follows, and that media, whose width and height it follows. */
+    private MediaPlayer followedPlayer;
+    private Media followedMedia;
+
+    private void followMedia() {
+        Media media = followedPlayer == null ? null : followedPlayer.get$media();
+        FXBase.switchDependence$(this, followedMedia, Media.VOFF$width, media, Media.VOFF$width, DEP$media$_$width);
+        FXBase.switchDependence$(this, followedMedia, Media.VOFF$height, media, Media.VOFF$height, DEP$media$_$height);
+        followedMedia = media;
+    }
+
+    /**
+     * A new media of the player (followed on the second pass, once it is stored) or a new frame
+     * size of the media invalidates layoutBounds.
+     */
+    @Override
+    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+        int dep = depNum - DCNT$;
+        if (dep == -3 && source == followedPlayer) {
+            if ((phase & 8) == 8) {
+                followMedia();
+            }
+            invalidate$layoutBounds(phase);
+            return true;
+        }
+        if ((dep == -2 || dep == -1) && source == followedMedia) {
+            invalidate$layoutBounds(phase);
+            return true;
+        }
+        if (dep < -3) {
+            return super.update$(source, depNum, startPos, endPos, newLength, phase);
+        }
+        return false;
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        MediaPlayer player = get$mediaPlayer();
+        Media media = player == null ? null : player.get$media();
+        float width = media == null ? 0.0f : media.get$width();
+        float height = media == null ? 0.0f : media.get$height();
+        if (width <= 0.0f || height <= 0.0f) {
+            return impl_makeBounds(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        float fitWidth = get$fitWidth();
+        float fitHeight = get$fitHeight();
+        if (get$preserveRatio()) {
+            float scale = fitWidth > 0.0f && fitHeight > 0.0f ? Math.min(fitWidth / width, fitHeight / height)
+                    : fitWidth > 0.0f ? fitWidth / width : fitHeight > 0.0f ? fitHeight / height : 1.0f;
+            return impl_makeBounds(0.0f, 0.0f, width * scale, height * scale);
+        }
+        return impl_makeBounds(0.0f, 0.0f, fitWidth > 0.0f ? fitWidth : width, fitHeight > 0.0f ? fitHeight : height);
     }
 }

@@ -3,6 +3,7 @@ package javafx.scene.shape;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.Bounds;
 
 public class Circle extends Shape implements FXObject {
     private static int VCNT$ = -1;
@@ -80,6 +81,7 @@ public class Circle extends Shape implements FXObject {
             VFLG$centerX = (short) (VFLG$centerX & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$centerX, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$centerX & 0x40) == 0x40) {
                 get$centerX();
             }
@@ -116,6 +118,7 @@ public class Circle extends Shape implements FXObject {
             VFLG$centerY = (short) (VFLG$centerY & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$centerY, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$centerY & 0x40) == 0x40) {
                 get$centerY();
             }
@@ -152,6 +155,7 @@ public class Circle extends Shape implements FXObject {
             VFLG$radius = (short) (VFLG$radius & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$radius, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$radius & 0x40) == 0x40) {
                 get$radius();
             }
@@ -221,5 +225,27 @@ public class Circle extends Shape implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        float r = get$radius() + impl_strokeOutside();
+        return impl_makeBounds(get$centerX() - r, get$centerY() - r, 2 * r, 2 * r);
+    }
+
+    @Override
+    public boolean contains(float x, float y) {
+        float r = get$radius() + impl_strokeOutside();
+        float dx = x - get$centerX();
+        float dy = y - get$centerY();
+        return dx * dx + dy * dy <= r * r;
+    }
+
+    /** The rectangle's point nearest to the centre lies in the circle. */
+    @Override
+    public boolean intersects(float x, float y, float width, float height) {
+        float nearX = Math.max(x, Math.min(get$centerX(), x + width));
+        float nearY = Math.max(y, Math.min(get$centerY(), y + height));
+        return contains(nearX, nearY);
     }
 }

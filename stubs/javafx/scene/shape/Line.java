@@ -3,6 +3,7 @@ package javafx.scene.shape;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.Bounds;
 
 public class Line extends Shape implements FXObject {
     private static int VCNT$ = -1;
@@ -84,6 +85,7 @@ public class Line extends Shape implements FXObject {
             VFLG$startX = (short) (VFLG$startX & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$startX, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$startX & 0x40) == 0x40) {
                 get$startX();
             }
@@ -120,6 +122,7 @@ public class Line extends Shape implements FXObject {
             VFLG$startY = (short) (VFLG$startY & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$startY, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$startY & 0x40) == 0x40) {
                 get$startY();
             }
@@ -156,6 +159,7 @@ public class Line extends Shape implements FXObject {
             VFLG$endX = (short) (VFLG$endX & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$endX, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$endX & 0x40) == 0x40) {
                 get$endX();
             }
@@ -192,6 +196,7 @@ public class Line extends Shape implements FXObject {
             VFLG$endY = (short) (VFLG$endY & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$endY, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$endY & 0x40) == 0x40) {
                 get$endY();
             }
@@ -271,5 +276,29 @@ public class Line extends Shape implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        float s = impl_strokeOutside();
+        float minX = Math.min(get$startX(), get$endX()) - s;
+        float minY = Math.min(get$startY(), get$endY()) - s;
+        return impl_makeBounds(minX, minY, Math.max(get$startX(), get$endX()) + s - minX,
+                Math.max(get$startY(), get$endY()) + s - minY);
+    }
+
+    /** The point lies within half the stroke width (at least half a unit) of the segment. */
+    @Override
+    public boolean contains(float x, float y) {
+        float ax = get$startX();
+        float ay = get$startY();
+        float dx = get$endX() - ax;
+        float dy = get$endY() - ay;
+        float length2 = dx * dx + dy * dy;
+        float t = length2 == 0 ? 0 : Math.max(0, Math.min(1, ((x - ax) * dx + (y - ay) * dy) / length2));
+        float ex = x - (ax + t * dx);
+        float ey = y - (ay + t * dy);
+        float reach = Math.max(get$strokeWidth() / 2, 0.5f);
+        return ex * ex + ey * ey <= reach * reach;
     }
 }

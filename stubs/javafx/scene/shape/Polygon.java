@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.geometry.Bounds;
 
 public class Polygon extends Shape implements FXObject {
     private static int VCNT$ = -1;
@@ -52,8 +53,8 @@ public class Polygon extends Shape implements FXObject {
         return $points;
     }
 
-    public Float elem$points(int pos) {
-        return (Float) $points.get(pos);
+    public float elem$points(int pos) {
+        return $points.getAsFloat(pos);
     }
 
     public int size$points() {
@@ -67,6 +68,7 @@ public class Polygon extends Shape implements FXObject {
 
     public void invalidate$points(int startPos, int endPos, int newLength, int phase) {
         notifyDependents$(VOFF$points, startPos, endPos, newLength, phase);
+        invalidate$layoutBounds(phase);
     }
 
     @Override
@@ -140,5 +142,51 @@ public class Polygon extends Shape implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    /** The points as x, y pairs, read through size$points and elem$points. */
+    private float[] points() {
+        float[] points = new float[size$points() / 2 * 2];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = elem$points(i);
+        }
+        return points;
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        float[] points = points();
+        if (points.length == 0) {
+            return impl_makeBounds(0, 0, 0, 0);
+        }
+        float minX = points[0];
+        float minY = points[1];
+        float maxX = minX;
+        float maxY = minY;
+        for (int i = 0; i < points.length; i += 2) {
+            minX = Math.min(minX, points[i]);
+            maxX = Math.max(maxX, points[i]);
+            minY = Math.min(minY, points[i + 1]);
+            maxY = Math.max(maxY, points[i + 1]);
+        }
+        float s = impl_strokeOutside();
+        return impl_makeBounds(minX - s, minY - s, maxX - minX + 2 * s, maxY - minY + 2 * s);
+    }
+
+    /** Even-odd rule: a ray from the point crosses the outline an odd number of times. */
+    @Override
+    public boolean contains(float x, float y) {
+        float[] points = points();
+        boolean inside = false;
+        for (int i = 0, j = points.length - 2; i < points.length; j = i, i += 2) {
+            float xi = points[i];
+            float yi = points[i + 1];
+            float xj = points[j];
+            float yj = points[j + 1];
+            if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) {
+                inside = !inside;
+            }
+        }
+        return inside;
     }
 }

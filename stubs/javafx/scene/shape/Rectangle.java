@@ -3,6 +3,7 @@ package javafx.scene.shape;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Util;
+import javafx.geometry.Bounds;
 
 public class Rectangle extends Shape implements FXObject {
     private static int VCNT$ = -1;
@@ -84,6 +85,7 @@ public class Rectangle extends Shape implements FXObject {
             VFLG$x = (short) (VFLG$x & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$x, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$x & 0x40) == 0x40) {
                 get$x();
             }
@@ -120,6 +122,7 @@ public class Rectangle extends Shape implements FXObject {
             VFLG$y = (short) (VFLG$y & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$y, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$y & 0x40) == 0x40) {
                 get$y();
             }
@@ -156,6 +159,7 @@ public class Rectangle extends Shape implements FXObject {
             VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$width, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$width & 0x40) == 0x40) {
                 get$width();
             }
@@ -192,6 +196,7 @@ public class Rectangle extends Shape implements FXObject {
             VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$height, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$height & 0x40) == 0x40) {
                 get$height();
             }
@@ -271,5 +276,24 @@ public class Rectangle extends Shape implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    @Override
+    protected Bounds impl_computeLayoutBounds() {
+        float s = impl_strokeOutside();
+        return impl_makeBounds(get$x() - s, get$y() - s, get$width() + 2 * s, get$height() + 2 * s);
+    }
+
+    @Override
+    public boolean contains(float x, float y) {
+        float s = impl_strokeOutside();
+        return x >= get$x() - s && x <= get$x() + get$width() + s && y >= get$y() - s && y <= get$y() + get$height() + s;
+    }
+
+    @Override
+    public boolean intersects(float x, float y, float width, float height) {
+        float s = impl_strokeOutside();
+        return x <= get$x() + get$width() + s && x + width >= get$x() - s && y <= get$y() + get$height() + s
+                && y + height >= get$y() - s;
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a node drawn as a shape.
+// Its bounds and hit test come from its geometry, whatever its fill (a transparent shape is hit);
+// a stroke, when it has one, lies half outside the geometry and widens both.
 package javafx.scene.shape;
 
 import com.sun.javafx.runtime.Checks;
@@ -114,6 +116,7 @@ public abstract class Shape extends Node implements FXObject {
             VFLG$stroke = (short) (VFLG$stroke & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$stroke, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$stroke & 0x40) == 0x40) {
                 get$stroke();
             }
@@ -150,6 +153,7 @@ public abstract class Shape extends Node implements FXObject {
             VFLG$strokeWidth = (short) (VFLG$strokeWidth & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$strokeWidth, phase);
+            invalidate$layoutBounds(phase);
             if ((phase & 8) == 8 && (VFLG$strokeWidth & 0x40) == 0x40) {
                 get$strokeWidth();
             }
@@ -219,5 +223,10 @@ public abstract class Shape extends Node implements FXObject {
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
+    }
+
+    /** How far the stroke reaches outside the geometry: half its width, 0 without a stroke. */
+    protected float impl_strokeOutside() {
+        return get$stroke() != null ? get$strokeWidth() / 2 : 0;
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for the JavaFX 1.x runtime, written from this project's calls: a font by name and size.
+// The stand-in has no real fonts: its metrics give every character of any font the same advance,
+// 0.6 x size, and a line 1.2 x size, so text is measured the same way on every machine.
 package javafx.scene.text;
 
 import com.sun.javafx.runtime.Checks;
@@ -180,5 +182,15 @@ public class Font extends FXBase implements FXObject {
         font.$name = name;
         font.$size = size;
         return font;
+    }
+
+    /** The width of text on one line in this font. */
+    public float impl_textWidth(String text) {
+        return text.length() * 0.6f * get$size();
+    }
+
+    /** The height of one line of text in this font. */
+    public float impl_lineHeight() {
+        return 1.2f * get$size();
     }
 }

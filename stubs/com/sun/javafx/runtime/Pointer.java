@@ -37,4 +37,15 @@ public class Pointer {
     public void set(Object value) {
         object.set$(varNum, value);
     }
+
+    /** Two pointers are equal when they name the same slot of the same object. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).object == object && ((Pointer) other).varNum == varNum;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(object) * 31 + varNum;
+    }
 }
