@@ -30,6 +30,8 @@ public abstract class Node extends FXBase implements FXObject {
     public static int VOFF$layoutX;
     public static int VOFF$layoutY;
     public static int VOFF$translateX;
+    public static int VOFF$scaleX;
+    public static int VOFF$scaleY;
     public static int VOFF$translateY;
     public static int VOFF$rotate;
     public static int VOFF$opacity;
@@ -57,6 +59,8 @@ public abstract class Node extends FXBase implements FXObject {
     public short VFLG$layoutX = 1;
     public short VFLG$layoutY = 1;
     public short VFLG$translateX = 1;
+    public short VFLG$scaleX = 1;
+    public short VFLG$scaleY = 1;
     public short VFLG$translateY = 1;
     public short VFLG$rotate = 1;
     public short VFLG$opacity = 1;
@@ -84,6 +88,8 @@ public abstract class Node extends FXBase implements FXObject {
     public float $layoutX = 0.0f;
     public float $layoutY = 0.0f;
     public float $translateX = 0.0f;
+    public float $scaleX = 1.0f;
+    public float $scaleY = 1.0f;
     public float $translateY = 0.0f;
     public float $rotate = 0.0f;
     public float $opacity = 1.0f;
@@ -113,7 +119,9 @@ public abstract class Node extends FXBase implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            int count = VCNT$ = FXBase.VCNT$() + 27;
+            int count = VCNT$ = FXBase.VCNT$() + 29;
+            VOFF$scaleX = count - 29;
+            VOFF$scaleY = count - 28;
             VOFF$parent = count - 27;
             VOFF$scene = count - 26;
             VOFF$layoutX = count - 25;
@@ -345,6 +353,80 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void onReplace$translateX(float oldValue, float newValue) {
+    }
+
+    public float get$scaleX() {
+        return $scaleX;
+    }
+
+    public float set$scaleX(float value) {
+        if ((VFLG$scaleX & 0x200) != 0) {
+            restrictSet$(VFLG$scaleX);
+        }
+        float oldValue = $scaleX;
+        int flags = VFLG$scaleX;
+        VFLG$scaleX |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$scaleX(97);
+            $scaleX = value;
+            invalidate$scaleX(94);
+            onReplace$scaleX(oldValue, value);
+        }
+        VFLG$scaleX = (short) (VFLG$scaleX & ~7 | 1);
+        return $scaleX;
+    }
+
+    public void invalidate$scaleX(int phase) {
+        int state = VFLG$scaleX & 7;
+        if ((state & phase) == state) {
+            VFLG$scaleX = (short) (VFLG$scaleX & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(VOFF$scaleX, phase);
+            invalidateParentBounds(phase);
+            if ((phase & 8) == 8 && (VFLG$scaleX & 0x40) == 0x40) {
+                get$scaleX();
+            }
+        }
+    }
+
+    public void onReplace$scaleX(float oldValue, float newValue) {
+    }
+
+    public float get$scaleY() {
+        return $scaleY;
+    }
+
+    public float set$scaleY(float value) {
+        if ((VFLG$scaleY & 0x200) != 0) {
+            restrictSet$(VFLG$scaleY);
+        }
+        float oldValue = $scaleY;
+        int flags = VFLG$scaleY;
+        VFLG$scaleY |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$scaleY(97);
+            $scaleY = value;
+            invalidate$scaleY(94);
+            onReplace$scaleY(oldValue, value);
+        }
+        VFLG$scaleY = (short) (VFLG$scaleY & ~7 | 1);
+        return $scaleY;
+    }
+
+    public void invalidate$scaleY(int phase) {
+        int state = VFLG$scaleY & 7;
+        if ((state & phase) == state) {
+            VFLG$scaleY = (short) (VFLG$scaleY & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(VOFF$scaleY, phase);
+            invalidateParentBounds(phase);
+            if ((phase & 8) == 8 && (VFLG$scaleY & 0x40) == 0x40) {
+                get$scaleY();
+            }
+        }
+    }
+
+    public void onReplace$scaleY(float oldValue, float newValue) {
     }
 
     public float get$translateY() {
@@ -1190,6 +1272,10 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public Object get$(int varNum) {
         switch (varNum - VCNT$) {
+            case -29:
+                return get$scaleX();
+            case -28:
+                return get$scaleY();
             case -27:
                 return get$parent();
             case -26:
@@ -1252,6 +1338,12 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public void set$(int varNum, Object value) {
         switch (varNum - VCNT$) {
+            case -29:
+                set$scaleX(Util.objectToFloat(value));
+                return;
+            case -28:
+                set$scaleY(Util.objectToFloat(value));
+                return;
             case -27:
                 set$parent((Node) value);
                 return;
@@ -1341,6 +1433,12 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
         switch (varNum - VCNT$) {
+            case -29:
+                invalidate$scaleX(phase);
+                return;
+            case -28:
+                invalidate$scaleY(phase);
+                return;
             case -27:
                 invalidate$parent(phase);
                 return;
@@ -1430,6 +1528,10 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
         switch (varNum - VCNT$) {
+            case -29:
+                return VFLG$scaleX = (short) (VFLG$scaleX & ~clearBits | setBits);
+            case -28:
+                return VFLG$scaleY = (short) (VFLG$scaleY & ~clearBits | setBits);
             case -27:
                 return VFLG$parent = (short) (VFLG$parent & ~clearBits | setBits);
             case -26:
@@ -1619,20 +1721,37 @@ public abstract class Node extends FXBase implements FXObject {
         return box;
     }
 
-    /** A point of this node in its parent: turned about the centre of layoutBounds, then moved. */
+    /**
+     * A point of this node in its parent: scaled and turned about the centre of layoutBounds, then
+     * moved.
+     */
     public float[] impl_localToParent(float x, float y) {
-        float[] p = turn(x, y, get$rotate());
+        float[] p = turn(scale(x, y, get$scaleX(), get$scaleY()), get$rotate());
         return new float[] {p[0] + get$layoutX() + get$translateX(), p[1] + get$layoutY() + get$translateY()};
     }
 
     /** The inverse of impl_localToParent. */
     public float[] impl_parentToLocal(float x, float y) {
-        return turn(x - (get$layoutX() + get$translateX()), y - (get$layoutY() + get$translateY()), -get$rotate());
+        float[] p = turn(new float[] {x - (get$layoutX() + get$translateX()), y - (get$layoutY() + get$translateY())},
+                -get$rotate());
+        return scale(p[0], p[1], 1 / get$scaleX(), 1 / get$scaleY());
     }
 
-    private float[] turn(float x, float y, float degrees) {
-        if (degrees == 0) {
+    private float[] scale(float x, float y, float sx, float sy) {
+        if (sx == 1 && sy == 1) {
             return new float[] {x, y};
+        }
+        Bounds b = get$layoutBounds();
+        float cx = b.get$minX() + b.get$width() / 2;
+        float cy = b.get$minY() + b.get$height() / 2;
+        return new float[] {cx + (x - cx) * sx, cy + (y - cy) * sy};
+    }
+
+    private float[] turn(float[] point, float degrees) {
+        float x = point[0];
+        float y = point[1];
+        if (degrees == 0) {
+            return point;
         }
         Bounds b = get$layoutBounds();
         float cx = b.get$minX() + b.get$width() / 2;
