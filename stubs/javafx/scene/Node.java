@@ -1696,8 +1696,21 @@ public abstract class Node extends FXBase implements FXObject {
         return box(corners);
     }
 
-    /** layoutBounds in scene coordinates, as minX, minY, maxX, maxY. */
+    /**
+     * Where the node is drawn, in scene coordinates, as minX, minY, maxX, maxY: the union of its
+     * children's, where it has children (a control's skin draws at the control's x and y, away
+     * from its layoutBounds), else its layoutBounds.
+     */
     public float[] impl_boundsInScene() {
+        float[] union = null;
+        for (Node child : impl_getChildren()) {
+            float[] c = child.impl_boundsInScene();
+            union = union == null ? c
+                    : new float[] {Math.min(union[0], c[0]), Math.min(union[1], c[1]), Math.max(union[2], c[2]), Math.max(union[3], c[3])};
+        }
+        if (union != null) {
+            return union;
+        }
         Bounds b = get$layoutBounds();
         float[][] corners = corners(b.get$minX(), b.get$minY(), b.get$width(), b.get$height());
         for (int i = 0; i < 4; i++) {
