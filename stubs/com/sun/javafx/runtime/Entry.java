@@ -40,6 +40,8 @@ public class Entry {
     private static PrintStream output = System.out;
     /** True while the UI loop runs: the clock then follows the wall clock. */
     private static boolean wallClock;
+    /** Whether the UI loop's clock follows the wall clock; tests turn it off and move it by wait. */
+    private static boolean followWall = true;
     private static long lastWallNanos;
     /** Marks the end of the input in the queue of lines. */
     private static final Object END = new Object();
@@ -57,6 +59,14 @@ public class Entry {
     /** What the window prints goes to stream (standard output by default). */
     public static void setOutput(PrintStream stream) {
         output = stream;
+    }
+
+    /**
+     * With follow false, the UI loop's clock moves only when a wait command or advance moves it,
+     * at once: a test's run then takes no wall-clock time.
+     */
+    public static void setWallClock(boolean follow) {
+        followWall = follow;
     }
 
     public static PrintStream out() {
@@ -91,7 +101,7 @@ public class Entry {
      */
     private static void uiLoop() {
         BlockingQueue<Object> lines = readLines(input);
-        wallClock = true;
+        wallClock = followWall;
         lastWallNanos = System.nanoTime();
         try {
             while (!exiting && !Window.isClosed()) {
@@ -103,7 +113,9 @@ public class Entry {
                     return;
                 }
                 try {
-                    followWallClock();
+                    if (wallClock) {
+                        followWallClock();
+                    }
                     if (line == END) {
                         Window.close();
                     } else if (line != null) {
