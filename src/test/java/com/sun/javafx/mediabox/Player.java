@@ -3,6 +3,7 @@ package com.sun.javafx.mediabox;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -43,8 +44,13 @@ final class Player {
 
     /** Starts the program with args, feeds it the command lines, and returns what it printed. */
     static String run(String commands, String... args) throws Exception {
+        return run(new StringReader(commands), args);
+    }
+
+    /** Like run, with the commands read from input as they come. */
+    static String run(Reader input, String... args) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Entry.setInput(new StringReader(commands));
+        Entry.setInput(input);
         Entry.setOutput(new PrintStream(bytes, true, StandardCharsets.UTF_8));
         Entry.setWallClock(false);
         Main.main(args);
@@ -86,5 +92,22 @@ final class Player {
     static String text(String line) {
         Matcher m = Pattern.compile("text \"(.*)\"").matcher(line);
         return m.find() ? m.group(1) : null;
+    }
+
+    /** The opacity printed on a line of show: 1 when none is printed. */
+    static float opacity(String line) {
+        Matcher m = Pattern.compile(" opacity ([\\d.]+)").matcher(line);
+        return m.find() ? Float.parseFloat(m.group(1)) : 1;
+    }
+
+    /** The fill printed on each line of show that starts, after its indentation, with name. */
+    static List<String> fills(String show, String name) {
+        List<String> fills = new ArrayList<>();
+        for (String line : show.split("\n")) {
+            if (line.trim().startsWith(name)) {
+                fills.add(line.replaceAll(".* fill ", ""));
+            }
+        }
+        return fills;
     }
 }

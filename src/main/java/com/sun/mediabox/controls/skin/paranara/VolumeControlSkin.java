@@ -450,7 +450,7 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
         // Guarding steps > 0 keeps the bar width division below from dividing by zero, and leaves
         // the existing bars in place for zero or negative steps.
         if (Sequences.size(get$VolumeControlSkin$elements()) != get$steps() && get$steps() > 0) {
-            set$VolumeControlSkin$enabledCnt(get$steps());
+            set$VolumeControlSkin$enabledCnt(get$steps() + 1);
             // Each bar gets half of an equal share of the control width, for example width 100 and
             // 5 steps give 100 / 10 = 10.
             set$VolumeControlSkin$barWidth((get$VolumeControlSkin$volumeControl() != null
@@ -748,6 +748,11 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
                     case 2:
                         {
                             MouseEvent e = (MouseEvent) arg1$;
+                            // A disabled control (muted) takes no click.
+                            if (VolumeControlSkin.this.get$VolumeControlSkin$volumeControl() != null
+                                    && VolumeControlSkin.this.get$VolumeControlSkin$volumeControl().get$disabled()) {
+                                return null;
+                            }
                             // Bars 0 to index are lit: they are on unless the control is disabled,
                             // the same rule as onReplace$mute; the others are off.
                             VolumeControlSkin.this.set$VolumeControlSkin$enabledCnt(index + 1);
