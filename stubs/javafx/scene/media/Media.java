@@ -413,7 +413,10 @@ public class Media extends FXBase implements FXObject {
 
     // ---- reading the source ----
 
-    /** How long a connection to a host may take before the host counts as unreachable. */
+    /**
+     * How long a connection to a host, or a wait for its next bytes, may take before the host
+     * counts as not answering.
+     */
     private static final int CONNECT_TIMEOUT_MILLIS = 10000;
     /** A header must lie within this many bytes of the start of the source. */
     private static final int HEADER_LIMIT = 65536;
@@ -492,6 +495,7 @@ public class Media extends FXBase implements FXObject {
         try {
             HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
             connection.setConnectTimeout(CONNECT_TIMEOUT_MILLIS);
+            connection.setReadTimeout(CONNECT_TIMEOUT_MILLIS);
             int code = connection.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("the server answered " + code + " " + connection.getResponseMessage());
