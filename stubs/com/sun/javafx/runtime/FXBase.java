@@ -28,11 +28,6 @@ public class FXBase implements FXObject {
         }
     }
 
-    public FXBase() {
-        this(false);
-        initialize$(true);
-    }
-
     public FXBase(boolean dummy) {
     }
 
@@ -185,7 +180,7 @@ public class FXBase implements FXObject {
         list.add(new Dependent(dependent, depNum));
     }
 
-    public static void removeDependent$(FXObject source, int varNum, FXObject dependent, int depNum) {
+    private static void removeDependent$(FXObject source, int varNum, FXObject dependent, int depNum) {
         if (source == null || ((FXBase) source).dependents$ == null) {
             return;
         }
