@@ -7281,10 +7281,10 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
         public static short VFLG$theme = 1;
 
         public static int VCNT$() {
-            // Computed once. theme takes the single slot after CustomNode's variables, so its
+            // Computed once. theme takes the single slot after FXBase's variables, so its
             // offset is VCNT$ - 1.
             if (VCNT$ == -1) {
-                int count = VCNT$ = CustomNode.VCNT$() + 1;
+                int count = VCNT$ = FXBase.VCNT$() + 1;
                 VOFF$theme = count - 1;
             }
             return VCNT$;
@@ -7317,8 +7317,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
         @Override
         public void initVars$() {
             super.initVars$();
-            // Resizable's variables are initialised after the base class's variables.
-            Resizable.initVars$(this);
         }
 
         @Override
