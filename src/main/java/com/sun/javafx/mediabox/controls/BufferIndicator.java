@@ -172,9 +172,9 @@ public class BufferIndicator extends javafx.scene.control.Control implements com
         public static short VFLG$__PROFILE__ = 513;
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The script object takes one slot after Control's, for __PROFILE__, which the
+                // The script object takes one slot after FXBase's, for __PROFILE__, which the
                 // switches below address as -1.
-                int count$ = VCNT$ = javafx.scene.control.Control.VCNT$() + 1;
+                int count$ = VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 1;
                 VOFF$__PROFILE__ = count$ - 1;
             }
             return VCNT$;
@@ -206,7 +206,6 @@ public class BufferIndicator extends javafx.scene.control.Control implements com
         @Override
         public void initVars$() {
             super.initVars$();
-            javafx.scene.control.Labeled.initVars$(this);
         }
         @Override
         public java.lang.Object get$(final int varNum$) {
