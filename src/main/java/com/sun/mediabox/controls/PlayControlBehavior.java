@@ -921,7 +921,7 @@ public class PlayControlBehavior extends Behavior implements FXObject {
         public static short VFLG$osname = 513;
         public static int VCNT$() {
             if (varCount$ == -1) {
-                varCount$ = Behavior.VCNT$() + 4;
+                varCount$ = FXBase.VCNT$() + 4;
                 VOFF$__PROFILE__ = varCount$ - 4;
                 VOFF$MIN_BUFFER_BEGINNING = varCount$ - 3;
                 VOFF$MIN_BUFFER = varCount$ - 2;
