@@ -520,6 +520,9 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
             }
             VFLG$buttonBehavior = (short) (VFLG$buttonBehavior & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(VOFF$buttonBehavior, phase$);
+            invalidate$_$m6(phase$);
+            invalidate$_$n6(phase$);
         }
     }
 
