@@ -1717,7 +1717,7 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
                     // $_$Q6 plus the span, so [5, 7) reports 2.
                     if ($_$O6 == 0) {
                         $_$N6 = -1000;
-                        invalidate$SpeakerControlSkin$$content$ol$22($_$R6, $_$S6, $_$Q6 + ($_$S6 - $_$R6), 0x1 | 0x4 | 0x40 | 0x10);
+                        invalidate$SpeakerControlSkin$$content$ol$22($_$R6, $_$S6, $_$Q6 + ($_$S6 - $_$R6), 0x1 | 0x4 | 0x40 | 0x10 | 0x8);
                     }
                 }
             }
@@ -1775,7 +1775,7 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
                                 // range 0..size is then announced as replaced, in two phases.
                                 VFLG$points |= 0x98;
                                 invalidate$points(0, -1000, -1000, 65);
-                                invalidate$points(0, 0, size, 0x1 | 0x4 | 0x40 | 0x10);
+                                invalidate$points(0, 0, size, 92);
                             }
                             return size;
                         }
