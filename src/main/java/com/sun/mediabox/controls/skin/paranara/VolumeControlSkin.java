@@ -449,7 +449,7 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
     public void onReplace$steps(int varOldValue$, int varNewValue$) {
         // Guarding steps > 0 keeps the bar width division below from dividing by zero, and leaves
         // the existing bars in place for zero or negative steps.
-        if (Sequences.size(get$VolumeControlSkin$elements()) != get$steps() && get$steps() > 0) {
+        if (Sequences.size(get$VolumeControlSkin$elements()) != get$steps() + 1 && get$steps() > 0) {
             set$VolumeControlSkin$enabledCnt(get$steps() + 1);
             // Each bar gets half of an equal share of the control width, for example width 100 and
             // 5 steps give 100 / 10 = 10.
