@@ -122,10 +122,10 @@ public class PlayControl extends ToggleButton implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The three script variables take the last three slots after ToggleButton's count.
-                // If ToggleButton.VCNT$() returned 40, __PROFILE__ would get 40,
+                // The three script variables take the three slots after FXBase's count.
+                // If FXBase.VCNT$() returned 40, __PROFILE__ would get 40,
                 // MIN_BUFFER_BEGINNING 41, MIN_BUFFER 42, and VCNT$ would be 43.
-                int $count = VCNT$ = ToggleButton.VCNT$() + 3;
+                int $count = VCNT$ = FXBase.VCNT$() + 3;
                 VOFF$__PROFILE__ = $count - 3;
                 VOFF$MIN_BUFFER_BEGINNING = $count - 2;
                 VOFF$MIN_BUFFER = $count - 1;

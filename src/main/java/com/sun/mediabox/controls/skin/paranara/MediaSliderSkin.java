@@ -12262,9 +12262,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // Two slots follow AbstractSkin's variables. If AbstractSkin.VCNT$() is 10, VCNT$
-                // is 12, __FILE__ is 10 and __DIR__ is 11.
-                int $count = VCNT$ = AbstractSkin.VCNT$() + 2;
+                // Two slots follow FXBase's variables. If FXBase.VCNT$() is 10, VCNT$ is 12,
+                // __FILE__ is 10 and __DIR__ is 11.
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = $count - 2;
                 VOFF$__DIR__ = $count - 1;
             }
