@@ -38,7 +38,7 @@ public class Labeled {
         return ((FXObject) mixin).varChangeBits$(varNum, 0, 0);
     }
 
-    public static void initVars$(FXObject object) {
+    public static void initVars$(Labeled$Mixin mixin) {
     }
 
     public static void userInit$(Labeled$Mixin mixin) {

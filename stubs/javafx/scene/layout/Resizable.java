@@ -20,7 +20,7 @@ public class Resizable {
         return ((FXObject) mixin).varChangeBits$(varNum, 0, 0);
     }
 
-    public static void initVars$(FXObject object) {
+    public static void initVars$(Resizable$Mixin mixin) {
     }
 
     public static void userInit$(Resizable$Mixin mixin) {
