@@ -592,7 +592,6 @@ public class Main extends FXBase implements FXObject {
                 }
                 case 1: {
                     // mouse click: advance to the next item
-                    final MouseEvent mouseEvent = (MouseEvent)arg1;
                     Main.$index++;
                     Main.$index %= Sequences.size(Main.get$media());
                     if (Main.get$mediaBox() != null) {

@@ -5495,10 +5495,8 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                 }
                 return null;
             }
-            // arg1 must be a MouseEvent or the cast throws ClassCastException. The event itself is
-            // never read. Nothing happens when no control bar is set.
+            // The event is not read. Nothing happens when no control bar is set.
             case 1: {
-                javafx.scene.input.MouseEvent me = (javafx.scene.input.MouseEvent) (arg1);
                 {
                     if (get$mediaControlBar() != null) {
                         get$mediaControlBar().set$show(true);
@@ -5506,9 +5504,8 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                     return null;
                 }
             }
-            // Same as case 1 but hides the bar. arg1 must still be a MouseEvent.
+            // Same as case 1 but hides the bar.
             case 2: {
-                javafx.scene.input.MouseEvent me = (javafx.scene.input.MouseEvent) (arg1);
                 {
                     if (get$mediaControlBar() != null) {
                         get$mediaControlBar().set$show(false);
@@ -6488,7 +6485,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
       }
 
       private MediaScreen get$_$j() {
-        int varFlags$ = VFLG$_$j;
         return MediaBox.this.get$MediaBox$mediaScreen();
       }
 
@@ -6561,7 +6557,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
       }
 
       private Rectangle get$_$l() {
-        int varFlags$ = VFLG$_$l;
         return MediaBox.this.get$MediaBox$glassPane1();
       }
 
@@ -6619,7 +6614,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
       }
 
       private MediaControlBar get$_$n() {
-        int varFlags$ = VFLG$_$n;
         return MediaBox.this.get$mediaControlBar();
       }
 
@@ -6674,7 +6668,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
       }
 
       private Rectangle get$_$p() {
-        int varFlags$ = VFLG$_$p;
         return MediaBox.this.get$MediaBox$glassPane2();
       }
 
@@ -7004,7 +6997,6 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
 
       @ScriptPrivate
       public Group doit$$16() {
-        Local$17 receiver$ = this;
         // Applies the content default first, so the group's first size read finds a computed
         // layout.
         if ((VFLG$Local$17$$content$ol$27 & 0x18) == 8) {

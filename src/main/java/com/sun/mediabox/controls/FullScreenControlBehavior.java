@@ -268,7 +268,6 @@ public class FullScreenControlBehavior extends Behavior implements FXObject {
     // Fires the button and toggles the stage's full screen mode
     @Public
     public boolean mouseClicked() {
-        FullScreenControlBehavior receiver$ = this;
         // The control is fired even when no scene or stage can be reached.
         if (get$button() != null) {
             get$button().fire();
@@ -295,6 +294,5 @@ public class FullScreenControlBehavior extends Behavior implements FXObject {
 
     @Public
     public void callActionForEvent(KeyEvent e) {
-        FullScreenControlBehavior receiver$ = this;
     }
 }

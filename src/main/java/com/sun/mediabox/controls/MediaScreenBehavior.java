@@ -436,6 +436,5 @@ public class MediaScreenBehavior extends Behavior implements FXObject {
 
     @Public
     public void callActionForEvent(KeyEvent e) {
-        MediaScreenBehavior receiver$ = this;
     }
 }

@@ -461,7 +461,6 @@ public static int DEP$mediaPlayer$_$currentTime;
 
 @ScriptPrivate
 public boolean isValidTime(javafx.lang.Duration dur) {
-    MediaTimeBehavior interpreter = this;
     // A null duration counts as zero and is therefore valid. Only the two infinities are rejected.
     double millis = dur != null ? dur.toMillis() : 0.0;
     return millis != Double.NEGATIVE_INFINITY && millis != Double.POSITIVE_INFINITY;
@@ -469,7 +468,6 @@ public boolean isValidTime(javafx.lang.Duration dur) {
 
 @ScriptPrivate
 public java.lang.String getTimeLabel() {
-    MediaTimeBehavior interpreter = this;
     java.lang.String timeLabel = "";
     // Only CURRENT, REMAINING and BUFFER_PROGRESS produce a time. Any other type, or no MediaTime,
     // leaves only the surrounding pre and post text.
@@ -496,7 +494,6 @@ public java.lang.String getTimeLabel() {
 
 @ScriptPrivate
 public java.lang.String toMinSec(javafx.lang.Duration dur) {
-    MediaTimeBehavior interpreter = this;
     // Minutes wrap at 60, so hours are not shown: 3725 s gives "02:05". Both parts truncate, so
     // 65.9 s gives "01:05".
     int minutes = (int) ((dur != null ? dur.toMinutes() : 0.0F) % 60.0F);
@@ -506,7 +503,6 @@ public java.lang.String toMinSec(javafx.lang.Duration dur) {
 
 @Public
 public void callActionForEvent(KeyEvent e) {
-    MediaTimeBehavior interpreter = this;
 }
 
 }

@@ -771,7 +771,6 @@ public class PlayControlBehavior extends Behavior implements FXObject {
 
     @Public
     public void mouseClicked() {
-        final PlayControlBehavior receiver = this;
         // Clicks are ignored while the control is disabled or while buffering holds impl_lock.
         if (((getPlayControl() != null && getPlayControl().get$disabled())) || ((getPlayControl() != null && getPlayControl().get$impl_lock()))) {
             return;
@@ -843,7 +842,6 @@ public class PlayControlBehavior extends Behavior implements FXObject {
     }
     @Public
     public boolean isPlayable() {
-        final PlayControlBehavior receiver = this;
         MediaPlayer player = getPlayControl() != null ? getPlayControl().get$mediaPlayer() : null;
         MediaPlayer sourcePlayer = getPlayControl() != null ? getPlayControl().get$mediaPlayer() : null;
         Media sourceMedia = sourcePlayer != null ? sourcePlayer.get$media() : null;
@@ -857,7 +855,6 @@ public class PlayControlBehavior extends Behavior implements FXObject {
     }
     @ScriptPrivate
     public void playAction() {
-        final PlayControlBehavior receiver = this;
         if (!isPlayable()) return;
         // A buffer progress of exactly zero means nothing is buffered yet. In that case the larger
         // start threshold bufferToPlayBegin applies and the control shows buffering at once.
@@ -879,7 +876,6 @@ public class PlayControlBehavior extends Behavior implements FXObject {
     }
     @ScriptPrivate
     public void pauseAction() {
-        final PlayControlBehavior receiver = this;
         if (!isPlayable()) return;
         // letPause must be true before pause(), so the resulting PAUSED status is not seen as a
         // stall by onReplaceStatus.
@@ -890,7 +886,6 @@ public class PlayControlBehavior extends Behavior implements FXObject {
     }
     @Public
     public void callActionForEvent(final KeyEvent e) {
-        final PlayControlBehavior receiver = this;
     }
 
     public PlayControlBehavior() {

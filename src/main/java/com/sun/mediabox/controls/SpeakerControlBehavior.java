@@ -165,7 +165,6 @@ public class SpeakerControlBehavior
             }
             {
                 VFLG$Button = (short)(VFLG$Button & ~0x7 | varNum >> 4);
-                final int phase$ = (varNum & ~0x22);
             }
         }
     }
@@ -308,7 +307,6 @@ public class SpeakerControlBehavior
     
     @com.sun.javafx.runtime.annotation.Public
     public void mouseClicked() {
-        final com.sun.mediabox.controls.SpeakerControlBehavior __sequence__temp = com.sun.mediabox.controls.SpeakerControlBehavior.this;
         // A disabled button ignores the click. With no button the method changes nothing.
         if ((((getButton() != null) && getButton().get$disabled()))) {
             return;
@@ -330,6 +328,5 @@ public class SpeakerControlBehavior
     
     @com.sun.javafx.runtime.annotation.Public
     public void callActionForEvent(final javafx.scene.input.KeyEvent e) {
-        final com.sun.mediabox.controls.SpeakerControlBehavior __sequence__temp = com.sun.mediabox.controls.SpeakerControlBehavior.this;
     }
 }

@@ -227,7 +227,6 @@ public class VolumeControlBehavior
             }
             {
                 VFLG$MediaPlayer = (short)(VFLG$MediaPlayer & ~0x7 | varNum >> 4);
-                final int phase$ = (varNum & ~0x22);
             }
         }
     }
@@ -406,7 +405,6 @@ public class VolumeControlBehavior
     
     @com.sun.javafx.runtime.annotation.Public
     public void updateMediaPlayerVolume(final float vol) {
-        final com.sun.mediabox.controls.VolumeControlBehavior __sequence__temp = com.sun.mediabox.controls.VolumeControlBehavior.this;
         // With no player the volume is dropped. vol is passed on without clamping.
         if (((getMediaPlayer() != null) && (getMediaPlayer() != null))) {
             getMediaPlayer().set$volume(vol);
@@ -416,7 +414,6 @@ public class VolumeControlBehavior
     // Clamps the value to [0, 1] before handing it to the slider.
     @com.sun.javafx.runtime.annotation.Public
     public float setValue(final float val) {
-        final com.sun.mediabox.controls.VolumeControlBehavior __sequence__temp = com.sun.mediabox.controls.VolumeControlBehavior.this;
         // The result is whatever the slider's set$value returns. With no slider every input
         // returns 0.0f, including values above 1. NaN fails both comparisons and reaches the
         // slider unchanged.
@@ -443,6 +440,5 @@ public class VolumeControlBehavior
     
     @com.sun.javafx.runtime.annotation.Public
     public void callActionForEvent(final javafx.scene.input.KeyEvent e) {
-        final com.sun.mediabox.controls.VolumeControlBehavior __sequence__temp = com.sun.mediabox.controls.VolumeControlBehavior.this;
     }
 }

@@ -360,7 +360,6 @@ public class FullScreenControl extends ToggleButton implements FXObject {
 
     @com.sun.javafx.runtime.annotation.Package
     public Skin createDefaultSkin() {
-        FullScreenControl control = this;
         // Returns null when the current theme yields no Theme, leaving the control without a
         // default skin.
         Theme skin = Theme.getTheme(MediaBox.get$theme());

@@ -440,7 +440,6 @@ public class MediaInfo extends Control implements FXObject {
 
     @com.sun.javafx.runtime.annotation.Package
     public Skin createDefaultSkin() {
-        MediaInfo control = this;
         // Returns null when the current theme yields no Theme, leaving the control without a
         // default skin.
         Theme skin = Theme.getTheme(MediaBox.get$theme());

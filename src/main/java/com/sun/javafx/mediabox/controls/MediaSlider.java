@@ -39,7 +39,7 @@ public class MediaSlider extends Control implements FXObject {
     public float $bufferProgress;
     
     @com.sun.javafx.runtime.annotation.Package
-    public Skin createDefaultSkin() {final MediaSlider __MediaSlider_this = this;
+    public Skin createDefaultSkin() {
         // When no theme matches MediaBox's theme, the control gets no default skin.
         final Theme theme = Theme.getTheme(MediaBox.get$theme());
         return theme != null ? theme.createMediaSliderSkin() : null;

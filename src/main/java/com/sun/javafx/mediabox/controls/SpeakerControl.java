@@ -413,7 +413,6 @@ public class SpeakerControl extends ToggleButton implements FXObject {
     }
 
     @Package public Skin createDefaultSkin(){
-        SpeakerControl $this$skin = this;
         Theme skinTheme = Theme.getTheme(MediaBox.get$theme());
         // Returns null when MediaBox's current theme has no Theme.
         return skinTheme != null ? skinTheme.createSpeakerControlSkin() : null;

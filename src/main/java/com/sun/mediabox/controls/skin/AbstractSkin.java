@@ -368,7 +368,6 @@ public abstract class AbstractSkin extends Skin implements FXObject {
 
     @Public
     public boolean contains(float localX, float localY) {
-        AbstractSkin receiver$ = this;
         // Without a frame, hit tests report false and preferred sizes are 0.
         if (get$frame() != null) {
             return get$frame().contains(localX, localY);
@@ -378,7 +377,6 @@ public abstract class AbstractSkin extends Skin implements FXObject {
 
     @Public
     public boolean intersects(float localX, float localY, float localWidth, float localHeight) {
-        AbstractSkin receiver$ = this;
         if (get$frame() != null) {
             return get$frame().intersects(localX, localY, localWidth, localHeight);
         }
@@ -387,7 +385,6 @@ public abstract class AbstractSkin extends Skin implements FXObject {
 
     @Protected
     public float getPrefWidth(float height) {
-        AbstractSkin receiver$ = this;
         if (get$frame() != null) {
             return get$frame().get$width();
         }
@@ -396,7 +393,6 @@ public abstract class AbstractSkin extends Skin implements FXObject {
 
     @Protected
     public float getPrefHeight(float width) {
-        AbstractSkin receiver$ = this;
         if (get$frame() != null) {
             return get$frame().get$height();
         }

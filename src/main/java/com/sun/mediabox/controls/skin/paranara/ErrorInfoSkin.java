@@ -876,7 +876,6 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
      * Slot 0 of the content sequence holds the frame itself.
      */
     private Rectangle get$frameNode() {
-        int varFlags$ = VFLG$_$e1;
         return get$frame();
     }
 
@@ -967,7 +966,6 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
      * Slot 1 of the content sequence holds the label itself.
      */
     private Label get$labelNode() {
-        int varFlags$ = VFLG$_$g1;
         return get$label();
     }
 

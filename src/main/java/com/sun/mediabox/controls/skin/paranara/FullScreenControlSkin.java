@@ -758,7 +758,6 @@ public class FullScreenControlSkin extends AbstractSkin implements FXObject {
         switch (number$ - FCNT$) {
             case 0:
                 {
-                    MouseEvent e = (MouseEvent) arg1$;
                     FullScreenControlBehavior buttonBehavior = (FullScreenControlBehavior) get$behavior();
                     if (buttonBehavior != null) {
                         buttonBehavior.mouseClicked();

@@ -2576,7 +2576,6 @@ public class MediaControlBarSkin
             VFLG$$bFuncRes$$x$ol$11$$0 = (short) (VFLG$$bFuncRes$$x$ol$11$$0 & ~24 | 0);
             Pointer newValue$;
             try {
-                MediaControlBar oldDep$ = $_$62;
                 get$_$62();
                 // A null control bar yields a null Pointer, and the Bounds read from it is then
                 // null as well.
@@ -2712,7 +2711,6 @@ public class MediaControlBarSkin
             VFLG$$bFuncRes$$x$ol$11$$2 = (short) (VFLG$$bFuncRes$$x$ol$11$$2 & ~24 | 0);
             Pointer newValue$;
             try {
-                MediaControlBar oldDep$ = $_$72;
                 get$_$72();
                 newValue$ = get$_$72() != null ? get$_$72().impl_getMediaBounds$bFunc$() : null;
             } catch (RuntimeException ex$) {
@@ -2890,7 +2888,6 @@ public class MediaControlBarSkin
             VFLG$$bFuncRes$$y$ol$12$$0 = (short) (VFLG$$bFuncRes$$y$ol$12$$0 & ~24 | 0);
             Pointer newValue$;
             try {
-                MediaControlBar oldDep$ = $_$82;
                 get$_$82();
                 newValue$ = get$_$82() != null ? get$_$82().impl_getMediaBounds$bFunc$() : null;
             } catch (RuntimeException ex$) {
@@ -3035,7 +3032,6 @@ public class MediaControlBarSkin
       VFLG$$bFuncRes$$y$ol$12$$2 = (short) (VFLG$$bFuncRes$$y$ol$12$$2 & ~0x18);
       Pointer newValue$;
       try {
-        final MediaControlBar previousBar$ = $_$92;
         get$_$92();
         newValue$ = get$_$92() != null? get$_$92().impl_getMediaBounds$bFunc$() : null;
       } catch (final RuntimeException exception$) {
@@ -4242,7 +4238,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 0 of content, read from frame.
      */
     private Rectangle get$_$a2() {
-        int varFlags$ = VFLG$_$a2;
         return get$frame();
     }
 
@@ -4333,7 +4328,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 1 of content, read from playControl.
      */
     private PlayControl get$_$c2() {
-        int varFlags$ = VFLG$_$c2;
         return get$playControl();
     }
 
@@ -4399,7 +4393,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 2 of content, read from bufferIndicator.
      */
     private BufferIndicator get$_$e2() {
-        int varFlags$ = VFLG$_$e2;
         return get$bufferIndicator();
     }
 
@@ -4462,7 +4455,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 3 of content, read from divider1.
      */
     private Group get$_$g2() {
-        int varFlags$ = VFLG$_$g2;
         return get$divider1();
     }
 
@@ -4523,7 +4515,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 4 of content, read from mediaSlider.
      */
     private MediaSlider get$_$i2() {
-        int varFlags$ = VFLG$_$i2;
         return get$mediaSlider();
     }
 
@@ -4584,7 +4575,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 5 of content, read from mediaTime1.
      */
     private MediaTime get$_$k2() {
-        int varFlags$ = VFLG$_$k2;
         return get$mediaTime1();
     }
 
@@ -4645,7 +4635,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Reads divider2.
      */
     private Group get$_$m2() {
-        int varFlags$ = VFLG$_$m2;
         return get$divider2();
     }
 
@@ -4750,7 +4739,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      * Element 7 is speakerControl itself. A null value gives the element size 0.
      */
     private SpeakerControl get$_$o2() {
-        int flags$ = VFLG$_$o2;
         return get$speakerControl();
     }
 
@@ -4811,7 +4799,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     }
 
     private VolumeControl get$_$q2() {
-        int flags$ = VFLG$_$q2;
         return get$volumeControl();
     }
 
@@ -4871,7 +4858,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     }
 
     private Group get$_$s2() {
-        int flags$ = VFLG$_$s2;
         return get$divider3();
     }
 
@@ -4931,7 +4917,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     }
 
     private FullScreenControl get$_$u2() {
-        int flags$ = VFLG$_$u2;
         return get$fullScreenControl();
     }
 
@@ -6346,7 +6331,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
 
     @Protected
     public float getMinWidth() {
-        MediaControlBarSkin receiver$ = this;
         if (get$controlBar() != null) {
             return get$controlBar().get$width();
         }
@@ -6355,7 +6339,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
 
     @Protected
     public float getMinHeight() {
-        MediaControlBarSkin receiver$ = this;
         if (get$controlBar() != null) {
             return get$controlBar().get$height();
         }
@@ -6384,7 +6367,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     */
    @ScriptPrivate
    public void showWithFade(final boolean show) {
-      final MediaControlBarSkin receiver;
       final Rectangle tempFrame;
       final PlayControl tempPlayControl;
       final MediaSlider tempMediaSlider;
@@ -6395,7 +6377,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
       final Group tempDivider1;
       final Group tempDivider2;
       final Group tempDivider3;
-      receiver = this;
       // The ten nodes are read once, here. Every key pointer below refers to these references, so
       // a node swapped in through a setter after this call is not animated by the timeline built
       // now.
@@ -11056,7 +11037,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
      */
     @ScriptPrivate
     public Group createDivider(float x, float y, float height) {
-        MediaControlBarSkin receiver$ = this;
         // The dark line is half a unit left of x, the light one half a unit right of it.
         Line darkLine = new Line(true);
         darkLine.initVars$();
@@ -11185,7 +11165,6 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     @ScriptPrivate
     public Pointer createDivider$bFunc$float__float__float(final FXObject x$0, final int x$1,
             final FXObject y$0, final int y$1, final FXObject height$0, final int height$1) {
-        MediaControlBarSkin receiver$ = this;
         // Holds the three arguments, the line ends computed from them and the Group of the two
         // lines. The arguments are read through get$ of their objects and followed through
         // registered dependencies.

@@ -2764,7 +2764,6 @@ import javafx.scene.shape.Shape;
     }
 
     private Rectangle get$_$Z2() {
-        int varFlags$ = VFLG$_$Z2;
         return get$frame();
     }
 
@@ -2840,7 +2839,6 @@ import javafx.scene.shape.Shape;
     }
 
     private MediaView get$_$13() {
-        int varFlags$ = VFLG$_$13;
         return get$mediaView();
     }
 
@@ -2905,7 +2903,6 @@ import javafx.scene.shape.Shape;
     }
 
     private MediaInfo get$_$33() {
-        int varFlags$ = VFLG$_$33;
         return get$mediaInfo();
     }
 
@@ -2963,7 +2960,6 @@ import javafx.scene.shape.Shape;
     }
 
     private ErrorInfo get$_$53() {
-        int varFlags$ = VFLG$_$53;
         return get$errorInfo();
     }
 
@@ -3866,7 +3862,6 @@ import javafx.scene.shape.Shape;
             case 0:
                 {
                     // Mouse entered: show the media info panel if enabled
-                    MouseEvent me = (MouseEvent) arg1$;
                     // Each step is null-guarded, so with no screen, no info panel or showMediaInfo
                     // off, the event does nothing.
                     if (get$mediaScreen() != null && get$mediaScreen().get$showMediaInfo() && get$mediaInfo() != null) {
@@ -3877,7 +3872,6 @@ import javafx.scene.shape.Shape;
             case 1:
                 {
                     // Mouse exited: hide the media info panel if enabled
-                    MouseEvent me = (MouseEvent) arg1$;
                     if (get$mediaScreen() != null && get$mediaScreen().get$showMediaInfo() && get$mediaInfo() != null) {
                         get$mediaInfo().set$show(false);
                     }

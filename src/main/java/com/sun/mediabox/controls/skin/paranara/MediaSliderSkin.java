@@ -4060,7 +4060,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             VFLG$_$X3 = (short) (VFLG$_$X3 & ~7 | 0x19);
             $_$34 = get$_$34();
             VFLG$_$34 = (short) (VFLG$_$34 & ~7 | 0x19);
-            int size = 4;
             VFLG$_$84 |= 0x98;
             invalidate$_$84(0, -1000, -1000, 65);
             invalidate$_$84(0, 0, 4, 92);
@@ -5092,7 +5091,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 			VFLG$_$j4 = (short) (VFLG$_$j4 & ~7 | 0x19);
 			$_$p4 = get$_$p4();
 			VFLG$_$p4 = (short) (VFLG$_$p4 & ~7 | 0x19);
-			final int size = 2;
 			VFLG$_$u4 |= 0x98;
 			invalidate$_$u4(0, -1000, -1000, 65);
 			invalidate$_$u4(0, 0, 2, 92);
@@ -6653,7 +6651,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$Q4() {
-        int varFlags$ = VFLG$_$Q4;
         return get$frame();
     }
 
@@ -6826,7 +6823,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$S4() {
-        final int flg = VFLG$_$S4;
         return get$bar();
     }
 
@@ -6887,7 +6883,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$U4() {
-        final int flg = VFLG$_$U4;
         return get$progressBar();
     }
 
@@ -6948,7 +6943,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$W4() {
-        final int flg = VFLG$_$W4;
         return get$currentBar();
     }
 
@@ -7008,7 +7002,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private Node get$_$Y4() {
-        final int flg = VFLG$_$Y4;
         return get$button();
     }
 
@@ -7310,7 +7303,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                 }
             case 1:
                 {
-                    MouseEvent me = (MouseEvent) arg1$;
                     // && binds tighter than ||, so the hand cursor is skipped when the slider is
                     // disabled or there is no bar. A null slider counts as enabled.
                     if (get$slider() != null && get$slider().get$disabled() || get$bar() == null) {
@@ -7321,7 +7313,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                 }
             case 2:
                 {
-                    MouseEvent me = (MouseEvent) arg1$;
                     // The cursor is reset even when the slider is disabled, so leaving the bar
                     // always restores the default cursor.
                     if (get$bar() != null) {
@@ -7363,7 +7354,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                 }
             case 4:
                 {
-                    MouseEvent me = (MouseEvent) arg1$;
                     // Entering and leaving the button swap its image between the over and off
                     // versions.
                     set$buttonImage(get$buttonImageOver());
@@ -7371,7 +7361,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                 }
             case 5:
                 {
-                    MouseEvent me = (MouseEvent) arg1$;
                     set$buttonImage(get$buttonImageOff());
                     break;
                 }
@@ -12191,7 +12180,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     @Protected
     public float getMinWidth() {
-        MediaSliderSkin receiver = this;
         // With no slider the minimum is 0.
         if (get$slider() != null) {
             return get$slider().get$width();
@@ -12201,7 +12189,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     @Protected
     public float getMinHeight() {
-        MediaSliderSkin receiver = this;
         // With no slider the minimum is 0.
         if (get$slider() != null) {
             return get$slider().get$height();
@@ -12324,16 +12311,12 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        MediaSliderSkin$Script script = MediaSliderSkin.$script$com$sun$mediabox$controls$skin$paranara$MediaSliderSkin$;
-                        MediaSliderSkin$Script script1 = MediaSliderSkin.$script$com$sun$mediabox$controls$skin$paranara$MediaSliderSkin$;
                         // The flags are static, so the change applies to every instance. The
                         // result is the updated flag value.
                         return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
                     }
                 case -1:
                     {
-                        MediaSliderSkin$Script script = MediaSliderSkin.$script$com$sun$mediabox$controls$skin$paranara$MediaSliderSkin$;
-                        MediaSliderSkin$Script script1 = MediaSliderSkin.$script$com$sun$mediabox$controls$skin$paranara$MediaSliderSkin$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 default:

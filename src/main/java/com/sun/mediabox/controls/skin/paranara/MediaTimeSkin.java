@@ -572,7 +572,6 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
      * size$ and by the second pass.
      */
     private Rectangle get$_$85() {
-        int varFlags$ = VFLG$_$85;
         return get$frame();
     }
 
@@ -664,7 +663,6 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
      * Always reads the label field; the slot $_$a5 is filled by size$ and by the second pass.
      */
     private Label get$_$a5() {
-        int varFlags$ = VFLG$_$a5;
         return get$label();
     }
 
@@ -2055,7 +2053,6 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
      */
     @Protected
     public float getMinWidth() {
-        MediaTimeSkin receiver$ = this;
         if (get$mediaTime() != null) {
             return get$mediaTime().get$width();
         }
@@ -2064,7 +2061,6 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
 
     @Protected
     public float getMinHeight() {
-        MediaTimeSkin receiver$ = this;
         if (get$mediaTime() != null) {
             return get$mediaTime().get$height();
         }

@@ -1072,7 +1072,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Element 0 of points is sx.
      */
     private float get$_$c6() {
-        int varFlags$ = VFLG$_$c6;
         return get$sx();
     }
 
@@ -1141,7 +1140,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Element 1 of points is sy.
      */
     private float get$_$d6() {
-        int varFlags$ = VFLG$_$d6;
         return get$sy();
     }
 
@@ -1197,7 +1195,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Element 2 of points is sx again.
      */
     private float get$_$e6() {
-        int varFlags$ = VFLG$_$e6;
         return get$sx();
     }
 
@@ -1253,7 +1250,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Element 3 is sy + pSize: sy=5, pSize=10 gives 15.
      */
     private float get$_$f6() {
-        int varFlags$ = VFLG$_$f6;
         return get$sy() + get$pSize();
     }
 
@@ -1311,7 +1307,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Element 4 is sx + pSize.
      */
     private float get$_$g6() {
-        int varFlags$ = VFLG$_$g6;
         return get$sx() + get$pSize();
     }
 
@@ -1368,7 +1363,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * yields 0.
      */
     private float get$_$h6() {
-        int varFlags$ = VFLG$_$h6;
         try {
             return get$sy() + get$pSize() / 2.0f;
         }
@@ -1537,7 +1531,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * answer depends on the player's media and source, which no dependency here follows.
      */
     private boolean get$_$m6() {
-        int varFlags$ = VFLG$_$m6;
         return get$buttonBehavior() != null ? get$buttonBehavior().isPlayable() : false;
     }
 
@@ -1721,7 +1714,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
      * Same as _$m6, for the pause glyph's fill.
      */
     private boolean get$_$n6() {
-        int varFlags$ = VFLG$_$n6;
         return get$buttonBehavior() != null ? get$buttonBehavior().isPlayable() : false;
     }
 
@@ -1784,7 +1776,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$o6() {
-        int flags$ = VFLG$_$o6;
         return get$frame();
     }
 
@@ -1860,7 +1851,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
     }
 
     private Circle get$_$q6() {
-        int flags$ = VFLG$_$q6;
         return get$glowCircle();
     }
 
@@ -1925,7 +1915,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
     }
 
     private Polygon get$_$s6() {
-        int flags$ = VFLG$_$s6;
         return get$playShape();
     }
 
@@ -1983,7 +1972,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
     }
 
     private PauseShape get$_$u6() {
-        int flags$ = VFLG$_$u6;
         return get$pauseShape();
     }
 
@@ -3889,7 +3877,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
             case 0:
                 {
                     // Mouse entered: hover fill from the theme, and the glow shows.
-                    MouseEvent e = (MouseEvent) arg1$;
                     set$fill(ParanaraTheme.get$fillColorOver());
                     if (get$glowCircle() != null) {
                         get$glowCircle().set$visible(true);
@@ -3899,7 +3886,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
             case 1:
                 {
                     // Mouse exited: undoes case 0.
-                    MouseEvent e = (MouseEvent) arg1$;
                     set$fill(ParanaraTheme.get$fillColor());
                     if (get$glowCircle() != null) {
                         get$glowCircle().set$visible(false);
@@ -3909,7 +3895,6 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
             case 2:
                 {
                     // Mouse clicked: the behavior plays or pauses.
-                    MouseEvent e = (MouseEvent) arg1$;
                     if (get$buttonBehavior() != null) {
                         get$buttonBehavior().mouseClicked();
                     }

@@ -1113,7 +1113,6 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
     }
 
     private Rectangle get$_$E6() {
-        final int phaseFlags = VFLG$_$E6;
         // The single element of the content sequence is the frame.
         return get$frame();
     }
@@ -2987,7 +2986,6 @@ private Line
      * terms fall back to 0, giving 0.
      */
     private float get$_$U6() {
-        int flags = VFLG$_$U6;
         return (get$speakerControl() != null? get$speakerControl().get$x(): 0.0F) + (get$speakerControl() != null? get$speakerControl().get$width(): 0.0F) * 0.5F;
     }
 
@@ -3076,7 +3074,6 @@ private Line
      * Slot 1: sy plus 20% of pSize. With sy=5, pSize=50 this is 15.
      */
     private float get$_$V6() {
-        int flags = VFLG$_$V6;
         return get$SpeakerControlSkin$sy() + get$pSize() * 0.2F;
     }
 
@@ -3139,7 +3136,6 @@ private Line
      * speakerControl.
      */
     private float get$_$W6() {
-        int flags = VFLG$_$W6;
         return (get$speakerControl() != null? get$speakerControl().get$x(): 0.0F) + (get$speakerControl() != null? get$speakerControl().get$width(): 0.0F);
     }
 
@@ -3200,7 +3196,6 @@ private Line
      * Slot 3: sy unchanged.
      */
     private float get$_$X6() {
-        int flags = VFLG$_$X6;
         return get$SpeakerControlSkin$sy();
     }
 
@@ -3261,7 +3256,6 @@ private Line
      * Slot 4: the right edge again, x plus width, so it always equals slot 2.
      */
     private float get$_$Y6() {
-        int flags = VFLG$_$Y6;
         return (get$speakerControl() != null? get$speakerControl().get$x(): 0.0F) + (get$speakerControl() != null? get$speakerControl().get$width(): 0.0F);
     }
 
@@ -3322,7 +3316,6 @@ private Line
      * Slot 5: sy plus the full pSize. With sy=5, pSize=50 this is 55.
      */
     private float get$_$Z6() {
-        int flags = VFLG$_$Z6;
         return get$SpeakerControlSkin$sy() + get$pSize();
     }
 
@@ -3383,7 +3376,6 @@ private Line
      * Slot 6: the same centre x as slot 0.
      */
     private float get$_$07() {
-        int flags = VFLG$_$07;
         return (get$speakerControl() != null? get$speakerControl().get$x(): 0.0F) + (get$speakerControl() != null? get$speakerControl().get$width(): 0.0F) * 0.5F;
     }
 
@@ -3444,7 +3436,6 @@ private Line
      * Slot 7: sy plus 80% of pSize. With sy=5, pSize=50 this is 45.
      */
     private float get$_$17() {
-        int flags = VFLG$_$17;
         return get$SpeakerControlSkin$sy() + get$pSize() * 0.8F;
     }
 
@@ -3631,7 +3622,6 @@ private Line
             VFLG$_$07 = (short) (VFLG$_$07 & ~7 | 0x19);
             $_$17 = get$_$17();
             VFLG$_$17 = (short) (VFLG$_$17 & ~7 | 0x19);
-            int size = 8;
             // Setting 0x98 before notifying is what lets the two notifications below go out,
             // because the invalidate method only notifies when bit 0x10 is set. Bit 0x80 also
             // makes later calls skip straight to returning 8.
@@ -4071,7 +4061,6 @@ private Line
 
         switch(number$ - FCNT$) {
             case 0: {
-                MouseEvent e = ((MouseEvent)arg1$);
 
                 // Hover fill comes from the theme. The glow circle is optional, so a skin without
                 // one still changes its fill.
@@ -4080,7 +4069,6 @@ private Line
                 return null;
             }
             case 1: {
-                MouseEvent e = ((MouseEvent)arg1$);
 
                 // Undoes case 0: normal theme fill, and the glow is hidden again if it exists.
                 this.set$fill((ParanaraTheme.get$fillColor()));
@@ -4088,7 +4076,6 @@ private Line
                 return null;
             }
             case 2: {
-                MouseEvent e = ((MouseEvent)arg1$);
 
                 // With no behavior set, the click is dropped without error.
                 if ((this.get$buttonBehavior()) != null) this.get$buttonBehavior().mouseClicked();
@@ -5834,7 +5821,6 @@ private Line
      */
     @Protected
     public float getMinWidth() {
-        SpeakerControlSkin receiver$ = this;
         if (get$speakerControl() != null) {
             return get$speakerControl().get$width();
         }
@@ -5846,7 +5832,6 @@ private Line
      */
     @Protected
     public float getMinHeight() {
-        SpeakerControlSkin receiver$ = this;
         if (get$speakerControl() != null) {
             return get$speakerControl().get$height();
         }

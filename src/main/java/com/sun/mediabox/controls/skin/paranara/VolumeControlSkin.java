@@ -481,7 +481,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
      */
     @ScriptPrivate
     public VolumeControlItem createVolumeBar(final int index, boolean odd) {
-        VolumeControlSkin receiver$ = this;
         @ScriptPrivate
         final class VolumeControlItem$ObjLit$64 extends VolumeControlItem implements FXObject {
             private static int DCNT$ = -1;
@@ -747,7 +746,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
                         return 1.0F;
                     case 2:
                         {
-                            MouseEvent e = (MouseEvent) arg1$;
                             // A disabled control (muted) takes no click.
                             if (VolumeControlSkin.this.get$VolumeControlSkin$volumeControl() != null
                                     && VolumeControlSkin.this.get$VolumeControlSkin$volumeControl().get$disabled()) {
@@ -775,7 +773,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
                         }
                     case 3:
                         {
-                            MouseEvent e = (MouseEvent) arg1$;
                             if (get$scaleUpTimeline() != null) {
                                 get$scaleUpTimeline().play();
                             }
@@ -783,7 +780,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
                         }
                     case 4:
                         {
-                            MouseEvent e = (MouseEvent) arg1$;
                             if (get$scaleDownTimeline() != null) {
                                 get$scaleDownTimeline().play();
                             }
@@ -2541,7 +2537,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
      */
     @Protected
     public float getMinWidth() {
-        VolumeControlSkin receiver$ = this;
         if (get$VolumeControlSkin$volumeControl() != null) {
             return get$VolumeControlSkin$volumeControl().get$width();
         }
@@ -2553,7 +2548,6 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
      */
     @Protected
     public float getMinHeight() {
-        VolumeControlSkin receiver$ = this;
         if (get$VolumeControlSkin$volumeControl() != null) {
             return get$VolumeControlSkin$volumeControl().get$height();
         }
