@@ -182,7 +182,7 @@ public class KeyValue extends FXBase implements FXObject {
     public void set$(int varNum, Object value) {
         switch (varNum - VCNT$) {
             case -3:
-                set$target((Object) value);
+                set$target(value);
                 return;
             case -2:
                 set$value((Function0) value);

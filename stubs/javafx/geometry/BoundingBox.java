@@ -13,7 +13,7 @@ public class BoundingBox extends Bounds implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            int count = VCNT$ = Bounds.VCNT$() + 0;
+            VCNT$ = Bounds.VCNT$();
         }
         return VCNT$;
     }

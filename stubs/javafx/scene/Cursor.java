@@ -13,7 +13,7 @@ public class Cursor extends FXBase implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            int count = VCNT$ = FXBase.VCNT$() + 0;
+            VCNT$ = FXBase.VCNT$();
         }
         return VCNT$;
     }

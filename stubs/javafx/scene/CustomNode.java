@@ -18,7 +18,7 @@ public abstract class CustomNode extends Node implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            int count = VCNT$ = Node.VCNT$() + 0;
+            VCNT$ = Node.VCNT$();
         }
         return VCNT$;
     }

@@ -57,7 +57,7 @@ public class Group extends Node implements FXObject {
     }
 
     public Node elem$content(int pos) {
-        return (Node) $content.get(pos);
+        return $content.get(pos);
     }
 
     public int size$content() {

@@ -77,7 +77,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public Node elem$content(int pos) {
-        return (Node) $content.get(pos);
+        return $content.get(pos);
     }
 
     public int size$content() {

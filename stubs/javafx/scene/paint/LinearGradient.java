@@ -253,7 +253,7 @@ public class LinearGradient extends Paint implements FXObject {
     }
 
     public Stop elem$stops(int pos) {
-        return (Stop) $stops.get(pos);
+        return $stops.get(pos);
     }
 
     public int size$stops() {
