@@ -3528,7 +3528,7 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             final short[] map = GETMAP$MediaScreen$ObjLit$2();
                             for (int i = 0; i < len; ++i) {
                                 obj.varChangeBits$(i, 0, 8);
-                                switch ((int)map[i]) {
+                                switch (map[i]) {
                                     case 2: {
                                         // The screen sits at the box's origin.
                                         obj.set$y(0.0f);
@@ -4059,7 +4059,7 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             final short[] map = GETMAP$MediaControlBar$ObjLit$3();
                             for (int i = 0; i < len; ++i) {
                                 obj.varChangeBits$(i, 0, 8);
-                                switch ((int)map[i]) {
+                                switch (map[i]) {
                                     case 3: {
                                         // The control bar starts at x = 1.
                                         obj.set$x(1.0f);
@@ -5427,7 +5427,7 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             final short[] map = GETMAP$Rectangle$ObjLit$5();
                             for (int i = 0; i < len; ++i) {
                                 obj.varChangeBits$(i, 0, 8);
-                                switch ((int)map[i]) {
+                                switch (map[i]) {
                                     default: {
                                         obj.applyDefaults$(i);
                                         continue;
@@ -7021,7 +7021,7 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
               }
               return Local$17.this.elem$Local$17$$content$ol$27(pos$);
             }
-            return (Node) $content.get(pos$);
+            return $content.get(pos$);
           }
 
           /**

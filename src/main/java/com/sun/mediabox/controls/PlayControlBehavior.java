@@ -618,7 +618,7 @@ public class PlayControlBehavior extends Behavior implements FXObject {
                     return getPalyTimeline();
                 }
             case -3: {
-                    return (Boolean)get$letPause();
+                    return get$letPause();
                 }
             case -6: {
                     return getCurrentSkin();
@@ -630,7 +630,7 @@ public class PlayControlBehavior extends Behavior implements FXObject {
                     return getMediaPlayer();
                 }
             case -2: {
-                    return (Integer)getStatus();
+                    return getStatus();
                 }
             default: {
                 return super.get$(varNum);

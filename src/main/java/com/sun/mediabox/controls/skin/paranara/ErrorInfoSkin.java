@@ -2579,7 +2579,7 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
                     }
                     return ErrorInfoSkin.this.elem$ErrorInfoSkin$$content$ol$9(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

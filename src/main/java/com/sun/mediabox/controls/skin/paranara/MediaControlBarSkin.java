@@ -6213,7 +6213,7 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
                     }
                     return MediaControlBarSkin.this.elem$MediaControlBarSkin$$content$ol$45(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

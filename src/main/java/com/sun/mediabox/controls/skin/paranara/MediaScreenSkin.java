@@ -4517,7 +4517,7 @@ import javafx.scene.shape.Shape;
                     }
                     return MediaScreenSkin.this.elem$MediaScreenSkin$$content$ol$17(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

@@ -1772,7 +1772,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             // While the low bits read 0x04 without 0x01, the value is returned but not cached and
             // the earlier flags are restored, so the next read computes again.
             if ((VFLG$_$f3 & 5) == 4) {
-                VFLG$_$f3 = (short) _flags;
+                VFLG$_$f3 = _flags;
                 return elem;
             }
             VFLG$_$f3 = (short) (VFLG$_$f3 & ~7 | 25);
@@ -1808,7 +1808,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                     + ((get$slider() != null ? get$slider().get$height() : 0.0F) - get$barThick()) * 0.5F;
             VFLG$_$g3 |= 512;
             if ((VFLG$_$g3 & 5) == 4) {
-                VFLG$_$g3 = (short) _flags;
+                VFLG$_$g3 = _flags;
                 return elem;
             }
             VFLG$_$g3 = (short) (VFLG$_$g3 & ~7 | 25);
@@ -1843,7 +1843,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final float elem = 0.0F;
             VFLG$_$h3 |= 512;
             if ((VFLG$_$h3 & 5) == 4) {
-                VFLG$_$h3 = (short) _flags;
+                VFLG$_$h3 = _flags;
                 return elem;
             }
             VFLG$_$h3 = (short) (VFLG$_$h3 & ~7 | 25);
@@ -1878,7 +1878,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                     + get$barThick();
             VFLG$_$i3 |= 512;
             if ((VFLG$_$i3 & 5) == 4) {
-                VFLG$_$i3 = (short) _flags;
+                VFLG$_$i3 = _flags;
                 return elem;
             }
             VFLG$_$i3 = (short) (VFLG$_$i3 & ~7 | 25);
@@ -1911,7 +1911,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final boolean elem = false;
             VFLG$_$j3 |= 512;
             if ((VFLG$_$j3 & 5) == 4) {
-                VFLG$_$j3 = (short) _flags;
+                VFLG$_$j3 = _flags;
                 return elem;
             }
             VFLG$_$j3 = (short) (VFLG$_$j3 & ~7 | 25);
@@ -1941,7 +1941,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final float elem = 0.0F;
             VFLG$_$k3 |= 512;
             if ((VFLG$_$k3 & 5) == 4) {
-                VFLG$_$k3 = (short) _flags;
+                VFLG$_$k3 = _flags;
                 return elem;
             }
             VFLG$_$k3 = (short) (VFLG$_$k3 & ~7 | 25);
@@ -1973,7 +1973,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final int elem = 27;
             VFLG$_$l3 |= 512;
             if ((VFLG$_$l3 & 5) == 4) {
-                VFLG$_$l3 = (short) _flags;
+                VFLG$_$l3 = _flags;
                 return elem;
             }
             VFLG$_$l3 = (short) (VFLG$_$l3 & ~7 | 25);
@@ -2003,7 +2003,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final int elem = 26;
             VFLG$_$m3 |= 512;
             if ((VFLG$_$m3 & 5) == 4) {
-                VFLG$_$m3 = (short) _flags;
+                VFLG$_$m3 = _flags;
                 return elem;
             }
             VFLG$_$m3 = (short) (VFLG$_$m3 & ~7 | 25);
@@ -2033,7 +2033,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final int elem = 25;
             VFLG$_$n3 |= 512;
             if ((VFLG$_$n3 & 5) == 4) {
-                VFLG$_$n3 = (short) _flags;
+                VFLG$_$n3 = _flags;
                 return elem;
             }
             VFLG$_$n3 = (short) (VFLG$_$n3 & ~7 | 25);
@@ -2082,7 +2082,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             }
             VFLG$_$o3 |= 512;
             if ((VFLG$_$o3 & 5) == 4) {
-                VFLG$_$o3 = (short) _flags;
+                VFLG$_$o3 = _flags;
                 return elem;
             }
             VFLG$_$o3 = (short) (VFLG$_$o3 & ~7 | 25);
@@ -2230,7 +2230,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             final float elem = 1.0F;
             VFLG$_$q3 |= 512;
             if ((VFLG$_$q3 & 5) == 4) {
-                VFLG$_$q3 = (short) _flags;
+                VFLG$_$q3 = _flags;
                 return elem;
             }
             VFLG$_$q3 = (short) (VFLG$_$q3 & ~7 | 25);
@@ -12078,7 +12078,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                     }
                     return MediaSliderSkin.this.elem$MediaSliderSkin$$content$ol$27(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

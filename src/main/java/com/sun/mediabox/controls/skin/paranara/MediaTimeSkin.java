@@ -1944,7 +1944,7 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
                     }
                     return MediaTimeSkin.this.elem$MediaTimeSkin$$content$ol$8(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             /**

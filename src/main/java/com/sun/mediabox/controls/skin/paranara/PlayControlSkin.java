@@ -4402,7 +4402,7 @@ public class PlayControlSkin extends AbstractSkin implements FXObject {
                     }
                     return PlayControlSkin.this.elem$PlayControlSkin$$content$ol$30(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

@@ -4355,43 +4355,43 @@ private Line
                 this.set$muteOpacity(Util.objectToFloat(object$));
                 return;
             case -41:
-                this.$selected = ((boolean)Util.objectToBoolean(object$));
+                this.$selected = Util.objectToBoolean(object$);
                 return;
             case -40:
-                this.$pSize = ((float)Util.objectToFloat(object$));
+                this.$pSize = Util.objectToFloat(object$);
                 return;
             case -39:
                 this.$glowCircle = ((Circle)object$);
                 return;
             case -38:
-                this.$SpeakerControlSkin$$x$ol$0 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$x$ol$0 = Util.objectToFloat(object$);
                 return;
             case -37:
-                this.$SpeakerControlSkin$$y$ol$1 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$y$ol$1 = Util.objectToFloat(object$);
                 return;
             case -36:
-                this.$SpeakerControlSkin$$width$ol$2 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$width$ol$2 = Util.objectToFloat(object$);
                 return;
             case -35:
-                this.$SpeakerControlSkin$$height$ol$3 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$height$ol$3 = Util.objectToFloat(object$);
                 return;
             case -34:
-                this.$SpeakerControlSkin$$centerX$ol$4 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$centerX$ol$4 = Util.objectToFloat(object$);
                 return;
             case -33:
-                this.$SpeakerControlSkin$$centerY$ol$5 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$centerY$ol$5 = Util.objectToFloat(object$);
                 return;
             case -32:
-                this.$SpeakerControlSkin$$radius$ol$6 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$radius$ol$6 = Util.objectToFloat(object$);
                 return;
             case -31:
-                this.$SpeakerControlSkin$$radius$ol$7 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$radius$ol$7 = Util.objectToFloat(object$);
                 return;
             case -30:
-                this.$SpeakerControlSkin$sy = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$sy = Util.objectToFloat(object$);
                 return;
             case -25:
-                this.$_$K6 = ((float)Util.objectToFloat(object$));
+                this.$_$K6 = Util.objectToFloat(object$);
                 return;
             case -23:
                 {
@@ -4401,16 +4401,16 @@ private Line
                     return;
                 }
             case -22:
-                this.$SpeakerControlSkin$$x$ol$8 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$x$ol$8 = Util.objectToFloat(object$);
                 return;
             case -21:
-                this.$SpeakerControlSkin$$y$ol$9 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$y$ol$9 = Util.objectToFloat(object$);
                 return;
             case -20:
-                this.$SpeakerControlSkin$$width$ol$10 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$width$ol$10 = Util.objectToFloat(object$);
                 return;
             case -19:
-                this.$SpeakerControlSkin$$height$ol$11 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$height$ol$11 = Util.objectToFloat(object$);
                 return;
             case -18:
                 this.$SpeakerControlSkin$$fill$ol$12 = ((javafx.scene.paint.Paint)object$);
@@ -4424,25 +4424,25 @@ private Line
                 this.$SpeakerControlSkin$$fill$ol$14 = ((javafx.scene.paint.Paint)object$);
                 return;
             case -7:
-                this.$SpeakerControlSkin$$startX$ol$15 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$startX$ol$15 = Util.objectToFloat(object$);
                 return;
             case -6:
-                this.$SpeakerControlSkin$$startY$ol$16 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$startY$ol$16 = Util.objectToFloat(object$);
                 return;
             case -5:
-                this.$SpeakerControlSkin$$endX$ol$17 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$endX$ol$17 = Util.objectToFloat(object$);
                 return;
             case -4:
-                this.$SpeakerControlSkin$$endY$ol$18 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$endY$ol$18 = Util.objectToFloat(object$);
                 return;
             case -3:
-                this.$SpeakerControlSkin$$strokeWidth$ol$19 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$strokeWidth$ol$19 = Util.objectToFloat(object$);
                 return;
             case -2:
                 this.$SpeakerControlSkin$$stroke$ol$20 = ((javafx.scene.paint.Paint)object$);
                 return;
             case -1:
-                this.$SpeakerControlSkin$$opacity$ol$21 = ((float)Util.objectToFloat(object$));
+                this.$SpeakerControlSkin$$opacity$ol$21 = Util.objectToFloat(object$);
                 return;
             default:
                 super.set$(varNum$, object$);
@@ -5731,7 +5731,7 @@ private Line
                     }
                     return SpeakerControlSkin.this.elem$SpeakerControlSkin$$content$ol$22(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

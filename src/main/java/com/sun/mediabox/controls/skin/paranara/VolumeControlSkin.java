@@ -361,7 +361,7 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
     }
 
     public VolumeControlItem elem$VolumeControlSkin$elements(int pos$) {
-        return (VolumeControlItem) $VolumeControlSkin$elements.get(pos$);
+        return $VolumeControlSkin$elements.get(pos$);
     }
 
     public int size$VolumeControlSkin$elements() {
@@ -2429,7 +2429,7 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
                     }
                     return VolumeControlSkin.this.elem$VolumeControlSkin$$content$ol$7(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {
