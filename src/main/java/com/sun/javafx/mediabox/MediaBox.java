@@ -2359,25 +2359,25 @@ else if ((VFLG$MediaBox$$onMouseEntered$ol$19 & 0x104) == 260) {
 /**
  * Marks the copy stale for the given phase and passes the change on to dependents.
  */
-public void invalidate$MediaBox$$onMouseEntered$ol$19 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMouseEntered$ol$19 & 7;
+public void invalidate$MediaBox$$onMouseEntered$ol$19 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMouseEntered$ol$19 & 7;
     // Fires only when every current state bit (the low three) is also in the phase. With state 1
     // after caching, the phase must include bit 1.
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
         // In a phase with bit 8, nothing is invalidated while the inherited onMouseEntered flags
         // show 0x4 set and 0x1 clear.
-        if ((VFLG$phase & 8) == 8) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMouseEntered & 5) == 4) {
                 return;
             }
         }
         // The phase's bits 4 to 6 become the new state. Example: from 793, a phase of 0x41 gives
         // state 4 (0x31C). Because 0x100 and 0x4 are then both set, the next read recomputes.
-        VFLG$MediaBox$$onMouseEntered$ol$19 = (short)((VFLG$MediaBox$$onMouseEntered$ol$19 & ~7) | (VFLG$phase >> 4));
+        VFLG$MediaBox$$onMouseEntered$ol$19 = (short)((VFLG$MediaBox$$onMouseEntered$ol$19 & ~7) | (phase$ >> 4));
         // Bits 0x2 and 0x20 are removed from the phase before it reaches dependents.
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMouseEntered$ol$19, VFLG$phase);
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMouseEntered$ol$19, phase$);
     }
 }
 
@@ -2407,18 +2407,18 @@ else if ((VFLG$MediaBox$$onMouseExited$ol$20 & 0x104) == 260) {
 /**
  * Same invalidation rules, checking the inherited onMouseExited flags.
  */
-public void invalidate$MediaBox$$onMouseExited$ol$20 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMouseExited$ol$20 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$onMouseExited$ol$20 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMouseExited$ol$20 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMouseExited & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$onMouseExited$ol$20 = (short)((VFLG$MediaBox$$onMouseExited$ol$20 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMouseExited$ol$20, VFLG$phase);
+        VFLG$MediaBox$$onMouseExited$ol$20 = (short)((VFLG$MediaBox$$onMouseExited$ol$20 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMouseExited$ol$20, phase$);
     }
 }
 
@@ -2448,18 +2448,18 @@ else if ((VFLG$MediaBox$$onMouseMoved$ol$21 & 0x104) == 260) {
 /**
  * Same invalidation rules, checking the inherited onMouseMoved flags.
  */
-public void invalidate$MediaBox$$onMouseMoved$ol$21 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMouseMoved$ol$21 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$onMouseMoved$ol$21 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMouseMoved$ol$21 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMouseMoved & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$onMouseMoved$ol$21 = (short)((VFLG$MediaBox$$onMouseMoved$ol$21 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMouseMoved$ol$21, VFLG$phase);
+        VFLG$MediaBox$$onMouseMoved$ol$21 = (short)((VFLG$MediaBox$$onMouseMoved$ol$21 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMouseMoved$ol$21, phase$);
     }
 }
 
@@ -2489,18 +2489,18 @@ else if ((VFLG$MediaBox$$onMousePressed$ol$22 & 0x104) == 260) {
 /**
  * Same invalidation rules, checking the inherited onMousePressed flags.
  */
-public void invalidate$MediaBox$$onMousePressed$ol$22 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMousePressed$ol$22 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$onMousePressed$ol$22 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMousePressed$ol$22 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMousePressed & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$onMousePressed$ol$22 = (short)((VFLG$MediaBox$$onMousePressed$ol$22 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMousePressed$ol$22, VFLG$phase);
+        VFLG$MediaBox$$onMousePressed$ol$22 = (short)((VFLG$MediaBox$$onMousePressed$ol$22 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMousePressed$ol$22, phase$);
     }
 }
 
@@ -2530,18 +2530,18 @@ else if ((VFLG$MediaBox$$onMouseReleased$ol$23 & 0x104) == 260) {
 /**
  * Same invalidation rules, checking the inherited onMouseReleased flags.
  */
-public void invalidate$MediaBox$$onMouseReleased$ol$23 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMouseReleased$ol$23 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$onMouseReleased$ol$23 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMouseReleased$ol$23 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMouseReleased & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$onMouseReleased$ol$23 = (short)((VFLG$MediaBox$$onMouseReleased$ol$23 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMouseReleased$ol$23, VFLG$phase);
+        VFLG$MediaBox$$onMouseReleased$ol$23 = (short)((VFLG$MediaBox$$onMouseReleased$ol$23 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMouseReleased$ol$23, phase$);
     }
 }
 
@@ -2571,18 +2571,18 @@ else if ((VFLG$MediaBox$$onMouseWheelMoved$ol$24 & 0x104) == 260) {
 /**
  * Same invalidation rules, checking the inherited onMouseWheelMoved flags.
  */
-public void invalidate$MediaBox$$onMouseWheelMoved$ol$24 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$onMouseWheelMoved$ol$24 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$onMouseWheelMoved$ol$24 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$onMouseWheelMoved$ol$24 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$onMouseWheelMoved & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$onMouseWheelMoved$ol$24 = (short)((VFLG$MediaBox$$onMouseWheelMoved$ol$24 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$onMouseWheelMoved$ol$24, VFLG$phase);
+        VFLG$MediaBox$$onMouseWheelMoved$ol$24 = (short)((VFLG$MediaBox$$onMouseWheelMoved$ol$24 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$onMouseWheelMoved$ol$24, phase$);
     }
 }
 
@@ -2613,18 +2613,18 @@ else if ((VFLG$MediaBox$$width$ol$25 & 0x104) == 260) {
 /**
  * Same invalidation rules. The early return checks the inherited width flags.
  */
-public void invalidate$MediaBox$$width$ol$25 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$width$ol$25 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$width$ol$25 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$width$ol$25 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$width & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$width$ol$25 = (short)((VFLG$MediaBox$$width$ol$25 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$width$ol$25, VFLG$phase);
+        VFLG$MediaBox$$width$ol$25 = (short)((VFLG$MediaBox$$width$ol$25 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$width$ol$25, phase$);
     }
 }
 
@@ -2651,18 +2651,18 @@ else if ((VFLG$MediaBox$$height$ol$26 & 0x104) == 260) {
 /**
  * Same invalidation rules. The early return checks the inherited height flags.
  */
-public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
-    final int VFLG$iv = VFLG$MediaBox$$height$ol$26 & 7;
-    final boolean VFLG$still_valid_so_fire_invalidate = (VFLG$iv & VFLG$phase) == VFLG$iv;
-    if (VFLG$still_valid_so_fire_invalidate) {
-        if ((VFLG$phase & 8) == 8) {
+public void invalidate$MediaBox$$height$ol$26 (int phase$) {
+    final int varState$ = VFLG$MediaBox$$height$ol$26 & 7;
+    final boolean wasInvalid$ = (varState$ & phase$) == varState$;
+    if (wasInvalid$) {
+        if ((phase$ & 8) == 8) {
             if ((VFLG$height & 5) == 4) {
                 return;
             }
         }
-        VFLG$MediaBox$$height$ol$26 = (short)((VFLG$MediaBox$$height$ol$26 & ~7) | (VFLG$phase >> 4));
-        VFLG$phase &= ~0x22;
-        notifyDependents$(VOFF$MediaBox$$height$ol$26, VFLG$phase);
+        VFLG$MediaBox$$height$ol$26 = (short)((VFLG$MediaBox$$height$ol$26 & ~7) | (phase$ >> 4));
+        phase$ &= ~0x22;
+        notifyDependents$(VOFF$MediaBox$$height$ol$26, phase$);
     }
 }
 
@@ -2716,21 +2716,21 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             }
                             // complete$ runs only after every slot of the player has a value.
                             obj.complete$();
-                            final MediaPlayer VAL = obj;
-                            final MediaPlayer oVAL = $MediaBox$mediaPlayer;
-                            final int OFF = VFLG$MediaBox$mediaPlayer;
+                            final MediaPlayer varNewValue$ = obj;
+                            final MediaPlayer varOldValue$ = $MediaBox$mediaPlayer;
+                            final int varFlags$ = VFLG$MediaBox$mediaPlayer;
                             // This raises 0x18 before the store. The mask further down keeps 0x18
                             // and resets the low state to 1.
-                            VFLG$MediaBox$mediaPlayer = ((short)(OFF | 0x18));
+                            VFLG$MediaBox$mediaPlayer = ((short)(varFlags$ | 0x18));
                             // The player was created just above, so it never equals the old field
                             // value and the store always happens.
-                            if ((oVAL != VAL || (OFF & 0x10) == 0)) {
+                            if ((varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)) {
                                 // As in the setters, phase 97 runs before the field changes and
                                 // phase 94 after, and onReplace runs last.
                                 invalidate$MediaBox$mediaPlayer(97);
-                                $MediaBox$mediaPlayer = VAL;
+                                $MediaBox$mediaPlayer = varNewValue$;
                                 invalidate$MediaBox$mediaPlayer(94);
-                                onReplace$MediaBox$mediaPlayer(oVAL, VAL);
+                                onReplace$MediaBox$mediaPlayer(varOldValue$, varNewValue$);
                             }
                             VFLG$MediaBox$mediaPlayer = ((short)(VFLG$MediaBox$mediaPlayer & 0xFFFFFFF8 | 0x1));
                         }
@@ -2846,24 +2846,24 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         // set. The start value 0x301 carries 0x100 but not 0x4, so
                                         // an invalidation has to raise 0x4 before the box value is
                                         // read again.
-                                        final int OLD$VFLGS = VFLG$mediaPlayer;
+                                        final int varFlags$ = VFLG$mediaPlayer;
                                         // Bits 0x18 stay clear while the box getter runs. A
                                         // re-entrant get of this same field therefore takes the
                                         // first branch and returns the stored value instead of
                                         // recursing.
                                         VFLG$mediaPlayer &= 0xFFFFFFE7;
-                                        MediaPlayer VAL = null;
+                                        MediaPlayer varNewValue$ = null;
                                         try {
                                             // Only this box's ol$0 slot feeds the screen's player;
                                             // the control bar reads a separate slot, ol$7.
-                                            VAL = MediaBox.this.get$MediaBox$$mediaPlayer$ol$0();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaPlayer$ol$0();
                                         }
                                         catch (RuntimeException e) {
                                             // A failing box getter is reported to ErrorHandler and
                                             // the computation goes on with null; the exception
                                             // does not reach the caller.
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         // Bit 0x200 is raised on every computation, whether or not
                                         // the value ends up stored.
@@ -2873,10 +2873,10 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         // stored. The flags are restored to what they were before
                                         // the call, so the next get computes again.
                                         if ((VFLG$mediaPlayer & 0x5) == 0x4) {
-                                            VFLG$mediaPlayer = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaPlayer = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final MediaPlayer oVAL = $mediaPlayer;
+                                        final MediaPlayer varOldValue$ = $mediaPlayer;
                                         // This keeps every bit above the low three, raises 0x18
                                         // again and sets the low state to 1. For example, 0x304
                                         // becomes 0x300 | 0x19 = 0x319.
@@ -2885,9 +2885,9 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         // 0x10 was clear in the flags read at entry. The line
                                         // above sets 0x10, so once one store has happened, getting
                                         // back the same reference no longer fires onReplace.
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaPlayer = VAL;
-                                            onReplace$mediaPlayer(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $mediaPlayer = varNewValue$;
+                                            onReplace$mediaPlayer(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaPlayer;
@@ -2905,14 +2905,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                     VFLG$mediaPlayer |= 0x200;
                                     // The old value and flags are captured before 0x18 is raised,
                                     // so the check below sees the state as it was at entry.
-                                    final MediaPlayer oVAL = $mediaPlayer;
-                                    final int OLD$VFLGS = VFLG$mediaPlayer;
+                                    final MediaPlayer varOldValue$ = $mediaPlayer;
+                                    final int varFlags$ = VFLG$mediaPlayer;
                                     VFLG$mediaPlayer |= 0x18;
                                     // bit 0x10 in the flags read at entry decides whether setting
                                     // the same reference again still goes through. The line above
                                     // raises 0x18 and the final mask keeps it, so only the first
                                     // set can pass with an identical value.
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         // The two invalidations bracket the store. Phase 97 (0x61)
                                         // runs while the old value is still in the field, and
                                         // phase 94 (0x5E) runs after the new one is in place.
@@ -2920,7 +2920,7 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         invalidate$mediaPlayer(97);
                                         $mediaPlayer = value;
                                         invalidate$mediaPlayer(94);
-                                        onReplace$mediaPlayer(oVAL, value);
+                                        onReplace$mediaPlayer(varOldValue$, value);
                                     }
                                     // This clears the three low state bits and sets 1, so 0x31E
                                     // becomes 0x319. Bits 0x18 and everything above them are kept.
@@ -2938,31 +2938,31 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$mediaTitle |= 0x400;
                                     }
                                     else if ((VFLG$mediaTitle & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$mediaTitle;
+                                        final int varFlags$ = VFLG$mediaTitle;
                                         VFLG$mediaTitle &= 0xFFFFFFE7;
-                                        String VAL = null;
+                                        String varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$mediaTitle$ol$1();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaTitle$ol$1();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
                                             // If the box getter fails, the title falls back to an
                                             // empty string rather than null.
-                                            VAL = "";
+                                            varNewValue$ = "";
                                         }
                                         VFLG$mediaTitle |= 0x200;
                                         if ((VFLG$mediaTitle & 0x5) == 0x4) {
-                                            VFLG$mediaTitle = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaTitle = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final String oVAL = $mediaTitle;
+                                        final String varOldValue$ = $mediaTitle;
                                         VFLG$mediaTitle = ((short)(VFLG$mediaTitle & 0xFFFFFFF8 | 0x19));
                                         // Strings are compared with Checks.equals rather than by
                                         // identity, so a new string with the same content does not
                                         // count as a change.
-                                        if (!Checks.equals(oVAL, VAL) || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaTitle = VAL;
-                                            onReplace$mediaTitle(oVAL, VAL);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $mediaTitle = varNewValue$;
+                                            onReplace$mediaTitle(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaTitle;
@@ -2977,14 +2977,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public String set$mediaTitle(final String value) {
                                     restrictSet$(VFLG$mediaTitle);
                                     VFLG$mediaTitle |= 0x200;
-                                    final String oVAL = $mediaTitle;
-                                    final int OLD$VFLGS = VFLG$mediaTitle;
+                                    final String varOldValue$ = $mediaTitle;
+                                    final int varFlags$ = VFLG$mediaTitle;
                                     VFLG$mediaTitle |= 0x18;
-                                    if (!Checks.equals(oVAL, value) || (OLD$VFLGS & 0x10) == 0) {
+                                    if (!Checks.equals(varOldValue$, value) || (varFlags$ & 0x10) == 0) {
                                         invalidate$mediaTitle(97);
                                         $mediaTitle = value;
                                         invalidate$mediaTitle(94);
-                                        onReplace$mediaTitle(oVAL, value);
+                                        onReplace$mediaTitle(varOldValue$, value);
                                     }
                                     VFLG$mediaTitle = ((short)(VFLG$mediaTitle & 0xFFFFFFF8 | 0x1));
                                     return $mediaTitle;
@@ -3000,26 +3000,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$mediaDescription |= 0x400;
                                     }
                                     else if ((VFLG$mediaDescription & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$mediaDescription;
+                                        final int varFlags$ = VFLG$mediaDescription;
                                         VFLG$mediaDescription &= 0xFFFFFFE7;
-                                        String VAL = null;
+                                        String varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$mediaDescription$ol$2();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaDescription$ol$2();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = "";
+                                            varNewValue$ = "";
                                         }
                                         VFLG$mediaDescription |= 0x200;
                                         if ((VFLG$mediaDescription & 0x5) == 0x4) {
-                                            VFLG$mediaDescription = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaDescription = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final String oVAL = $mediaDescription;
+                                        final String varOldValue$ = $mediaDescription;
                                         VFLG$mediaDescription = ((short)(VFLG$mediaDescription & 0xFFFFFFF8 | 0x19));
-                                        if (!Checks.equals(oVAL, VAL) || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaDescription = VAL;
-                                            onReplace$mediaDescription(oVAL, VAL);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $mediaDescription = varNewValue$;
+                                            onReplace$mediaDescription(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaDescription;
@@ -3032,14 +3032,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public String set$mediaDescription(final String value) {
                                     restrictSet$(VFLG$mediaDescription);
                                     VFLG$mediaDescription |= 0x200;
-                                    final String oVAL = $mediaDescription;
-                                    final int OLD$VFLGS = VFLG$mediaDescription;
+                                    final String varOldValue$ = $mediaDescription;
+                                    final int varFlags$ = VFLG$mediaDescription;
                                     VFLG$mediaDescription |= 0x18;
-                                    if (!Checks.equals(oVAL, value) || (OLD$VFLGS & 0x10) == 0) {
+                                    if (!Checks.equals(varOldValue$, value) || (varFlags$ & 0x10) == 0) {
                                         invalidate$mediaDescription(97);
                                         $mediaDescription = value;
                                         invalidate$mediaDescription(94);
-                                        onReplace$mediaDescription(oVAL, value);
+                                        onReplace$mediaDescription(varOldValue$, value);
                                     }
                                     VFLG$mediaDescription = ((short)(VFLG$mediaDescription & 0xFFFFFFF8 | 0x1));
                                     return $mediaDescription;
@@ -3056,26 +3056,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$showMediaInfo |= 0x400;
                                     }
                                     else if ((VFLG$showMediaInfo & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$showMediaInfo;
+                                        final int varFlags$ = VFLG$showMediaInfo;
                                         VFLG$showMediaInfo &= 0xFFFFFFE7;
-                                        boolean VAL = false;
+                                        boolean varNewValue$ = false;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$showMediaInfo$ol$3();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$showMediaInfo$ol$3();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = false;
+                                            varNewValue$ = false;
                                         }
                                         VFLG$showMediaInfo |= 0x200;
                                         if ((VFLG$showMediaInfo & 0x5) == 0x4) {
-                                            VFLG$showMediaInfo = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$showMediaInfo = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final boolean oVAL = $showMediaInfo;
+                                        final boolean varOldValue$ = $showMediaInfo;
                                         VFLG$showMediaInfo = ((short)(VFLG$showMediaInfo & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $showMediaInfo = VAL;
-                                            onReplace$showMediaInfo(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $showMediaInfo = varNewValue$;
+                                            onReplace$showMediaInfo(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $showMediaInfo;
@@ -3089,14 +3089,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public boolean set$showMediaInfo(final boolean value) {
                                     restrictSet$(VFLG$showMediaInfo);
                                     VFLG$showMediaInfo |= 0x200;
-                                    final boolean oVAL = $showMediaInfo;
-                                    final int OLD$VFLGS = VFLG$showMediaInfo;
+                                    final boolean varOldValue$ = $showMediaInfo;
+                                    final int varFlags$ = VFLG$showMediaInfo;
                                     VFLG$showMediaInfo |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$showMediaInfo(97);
                                         $showMediaInfo = value;
                                         invalidate$showMediaInfo(94);
-                                        onReplace$showMediaInfo(oVAL, value);
+                                        onReplace$showMediaInfo(varOldValue$, value);
                                     }
                                     VFLG$showMediaInfo = ((short)(VFLG$showMediaInfo & 0xFFFFFFF8 | 0x1));
                                     return $showMediaInfo;
@@ -3112,26 +3112,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$preserveRatio |= 0x400;
                                     }
                                     else if ((VFLG$preserveRatio & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$preserveRatio;
+                                        final int varFlags$ = VFLG$preserveRatio;
                                         VFLG$preserveRatio &= 0xFFFFFFE7;
-                                        boolean VAL = false;
+                                        boolean varNewValue$ = false;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$preserveRatio$ol$4();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$preserveRatio$ol$4();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = false;
+                                            varNewValue$ = false;
                                         }
                                         VFLG$preserveRatio |= 0x200;
                                         if ((VFLG$preserveRatio & 0x5) == 0x4) {
-                                            VFLG$preserveRatio = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$preserveRatio = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final boolean oVAL = $preserveRatio;
+                                        final boolean varOldValue$ = $preserveRatio;
                                         VFLG$preserveRatio = ((short)(VFLG$preserveRatio & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $preserveRatio = VAL;
-                                            onReplace$preserveRatio(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $preserveRatio = varNewValue$;
+                                            onReplace$preserveRatio(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $preserveRatio;
@@ -3145,14 +3145,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public boolean set$preserveRatio(final boolean value) {
                                     restrictSet$(VFLG$preserveRatio);
                                     VFLG$preserveRatio |= 0x200;
-                                    final boolean oVAL = $preserveRatio;
-                                    final int OLD$VFLGS = VFLG$preserveRatio;
+                                    final boolean varOldValue$ = $preserveRatio;
+                                    final int varFlags$ = VFLG$preserveRatio;
                                     VFLG$preserveRatio |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$preserveRatio(97);
                                         $preserveRatio = value;
                                         invalidate$preserveRatio(94);
-                                        onReplace$preserveRatio(oVAL, value);
+                                        onReplace$preserveRatio(varOldValue$, value);
                                     }
                                     VFLG$preserveRatio = ((short)(VFLG$preserveRatio & 0xFFFFFFF8 | 0x1));
                                     return $preserveRatio;
@@ -3170,30 +3170,30 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$width |= 0x400;
                                     }
                                     else if ((VFLG$width & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$width;
+                                        final int varFlags$ = VFLG$width;
                                         VFLG$width &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$width$ol$5();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$width$ol$5();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
                                             // If the box getter fails, the screen width becomes 0.
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$width |= 0x200;
                                         if ((VFLG$width & 0x5) == 0x4) {
-                                            VFLG$width = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$width = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = getMixin$width();
+                                        final float varOldValue$ = getMixin$width();
                                         VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x19));
                                         // Floats are compared with !=. A NaN width therefore
                                         // always counts as a change, since NaN != NaN, while 0.0f
                                         // against -0.0f counts as no change.
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            setMixin$width(VAL);
-                                            onReplace$width(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            setMixin$width(varNewValue$);
+                                            onReplace$width(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return getMixin$width();
@@ -3207,14 +3207,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$width(final float value) {
                                     restrictSet$(VFLG$width);
                                     VFLG$width |= 0x200;
-                                    final float oVAL = getMixin$width();
-                                    final int OLD$VFLGS = VFLG$width;
+                                    final float varOldValue$ = getMixin$width();
+                                    final int varFlags$ = VFLG$width;
                                     VFLG$width |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$width(97);
                                         setMixin$width(value);
                                         invalidate$width(94);
-                                        onReplace$width(oVAL, value);
+                                        onReplace$width(varOldValue$, value);
                                     }
                                     VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x1));
                                     return getMixin$width();
@@ -3248,26 +3248,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$height |= 0x400;
                                     }
                                     else if ((VFLG$height & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$height;
+                                        final int varFlags$ = VFLG$height;
                                         VFLG$height &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$height$ol$6();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$height$ol$6();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$height |= 0x200;
                                         if ((VFLG$height & 0x5) == 0x4) {
-                                            VFLG$height = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$height = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = getMixin$height();
+                                        final float varOldValue$ = getMixin$height();
                                         VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            setMixin$height(VAL);
-                                            onReplace$height(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            setMixin$height(varNewValue$);
+                                            onReplace$height(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return getMixin$height();
@@ -3281,14 +3281,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$height(final float value) {
                                     restrictSet$(VFLG$height);
                                     VFLG$height |= 0x200;
-                                    final float oVAL = getMixin$height();
-                                    final int OLD$VFLGS = VFLG$height;
+                                    final float varOldValue$ = getMixin$height();
+                                    final int varFlags$ = VFLG$height;
                                     VFLG$height |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$height(97);
                                         setMixin$height(value);
                                         invalidate$height(94);
-                                        onReplace$height(oVAL, value);
+                                        onReplace$height(varOldValue$, value);
                                     }
                                     VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x1));
                                     return getMixin$height();
@@ -3546,17 +3546,17 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             }
                             // complete$ runs once every slot of the screen has its value.
                             obj.complete$();
-                            final MediaScreen VAL = obj;
-                            final MediaScreen oVAL = $MediaBox$mediaScreen;
-                            final int OFF = VFLG$MediaBox$mediaScreen;
-                            VFLG$MediaBox$mediaScreen = ((short)(OFF | 0x18));
+                            final MediaScreen varNewValue$ = obj;
+                            final MediaScreen varOldValue$ = $MediaBox$mediaScreen;
+                            final int varFlags$ = VFLG$MediaBox$mediaScreen;
+                            VFLG$MediaBox$mediaScreen = ((short)(varFlags$ | 0x18));
                             // The screen was just created, so this comparison is always true and
                             // the field is always replaced.
-                            if ((oVAL != VAL || (OFF & 0x10) == 0)) {
+                            if ((varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)) {
                                 invalidate$MediaBox$mediaScreen(97);
-                                $MediaBox$mediaScreen = VAL;
+                                $MediaBox$mediaScreen = varNewValue$;
                                 invalidate$MediaBox$mediaScreen(94);
-                                onReplace$MediaBox$mediaScreen(oVAL, VAL);
+                                onReplace$MediaBox$mediaScreen(varOldValue$, varNewValue$);
                             }
                             VFLG$MediaBox$mediaScreen = ((short)(VFLG$MediaBox$mediaScreen & 0xFFFFFFF8 | 0x1));
                         }
@@ -3613,26 +3613,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$mediaPlayer |= 0x400;
                                     }
                                     else if ((VFLG$mediaPlayer & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$mediaPlayer;
+                                        final int varFlags$ = VFLG$mediaPlayer;
                                         VFLG$mediaPlayer &= 0xFFFFFFE7;
-                                        MediaPlayer VAL = null;
+                                        MediaPlayer varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$mediaPlayer$ol$7();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaPlayer$ol$7();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$mediaPlayer |= 0x200;
                                         if ((VFLG$mediaPlayer & 0x5) == 0x4) {
-                                            VFLG$mediaPlayer = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaPlayer = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final MediaPlayer oVAL = $mediaPlayer;
+                                        final MediaPlayer varOldValue$ = $mediaPlayer;
                                         VFLG$mediaPlayer = ((short)(VFLG$mediaPlayer & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaPlayer = VAL;
-                                            onReplace$mediaPlayer(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $mediaPlayer = varNewValue$;
+                                            onReplace$mediaPlayer(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaPlayer;
@@ -3646,14 +3646,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public MediaPlayer set$mediaPlayer(final MediaPlayer value) {
                                     restrictSet$(VFLG$mediaPlayer);
                                     VFLG$mediaPlayer |= 0x200;
-                                    final MediaPlayer oVAL = $mediaPlayer;
-                                    final int OLD$VFLGS = VFLG$mediaPlayer;
+                                    final MediaPlayer varOldValue$ = $mediaPlayer;
+                                    final int varFlags$ = VFLG$mediaPlayer;
                                     VFLG$mediaPlayer |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$mediaPlayer(97);
                                         $mediaPlayer = value;
                                         invalidate$mediaPlayer(94);
-                                        onReplace$mediaPlayer(oVAL, value);
+                                        onReplace$mediaPlayer(varOldValue$, value);
                                     }
                                     VFLG$mediaPlayer = ((short)(VFLG$mediaPlayer & 0xFFFFFFF8 | 0x1));
                                     return $mediaPlayer;
@@ -3670,26 +3670,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$mediaView |= 0x400;
                                     }
                                     else if ((VFLG$mediaView & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$mediaView;
+                                        final int varFlags$ = VFLG$mediaView;
                                         VFLG$mediaView &= 0xFFFFFFE7;
-                                        MediaView VAL = null;
+                                        MediaView varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$mediaView$ol$8();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaView$ol$8();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$mediaView |= 0x200;
                                         if ((VFLG$mediaView & 0x5) == 0x4) {
-                                            VFLG$mediaView = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaView = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final MediaView oVAL = $mediaView;
+                                        final MediaView varOldValue$ = $mediaView;
                                         VFLG$mediaView = ((short)(VFLG$mediaView & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaView = VAL;
-                                            onReplace$mediaView(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $mediaView = varNewValue$;
+                                            onReplace$mediaView(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaView;
@@ -3702,14 +3702,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public MediaView set$mediaView(final MediaView value) {
                                     restrictSet$(VFLG$mediaView);
                                     VFLG$mediaView |= 0x200;
-                                    final MediaView oVAL = $mediaView;
-                                    final int OLD$VFLGS = VFLG$mediaView;
+                                    final MediaView varOldValue$ = $mediaView;
+                                    final int varFlags$ = VFLG$mediaView;
                                     VFLG$mediaView |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$mediaView(97);
                                         $mediaView = value;
                                         invalidate$mediaView(94);
-                                        onReplace$mediaView(oVAL, value);
+                                        onReplace$mediaView(varOldValue$, value);
                                     }
                                     VFLG$mediaView = ((short)(VFLG$mediaView & 0xFFFFFFF8 | 0x1));
                                     return $mediaView;
@@ -3726,26 +3726,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$mediaBounds |= 0x400;
                                     }
                                     else if ((VFLG$mediaBounds & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$mediaBounds;
+                                        final int varFlags$ = VFLG$mediaBounds;
                                         VFLG$mediaBounds &= 0xFFFFFFE7;
-                                        Bounds VAL = null;
+                                        Bounds varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$mediaBounds$ol$9();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$mediaBounds$ol$9();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$mediaBounds |= 0x200;
                                         if ((VFLG$mediaBounds & 0x5) == 0x4) {
-                                            VFLG$mediaBounds = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$mediaBounds = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Bounds oVAL = $mediaBounds;
+                                        final Bounds varOldValue$ = $mediaBounds;
                                         VFLG$mediaBounds = ((short)(VFLG$mediaBounds & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $mediaBounds = VAL;
-                                            onReplace$mediaBounds(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $mediaBounds = varNewValue$;
+                                            onReplace$mediaBounds(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $mediaBounds;
@@ -3758,14 +3758,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Bounds set$mediaBounds(final Bounds value) {
                                     restrictSet$(VFLG$mediaBounds);
                                     VFLG$mediaBounds |= 0x200;
-                                    final Bounds oVAL = $mediaBounds;
-                                    final int OLD$VFLGS = VFLG$mediaBounds;
+                                    final Bounds varOldValue$ = $mediaBounds;
+                                    final int varFlags$ = VFLG$mediaBounds;
                                     VFLG$mediaBounds |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$mediaBounds(97);
                                         $mediaBounds = value;
                                         invalidate$mediaBounds(94);
-                                        onReplace$mediaBounds(oVAL, value);
+                                        onReplace$mediaBounds(varOldValue$, value);
                                     }
                                     VFLG$mediaBounds = ((short)(VFLG$mediaBounds & 0xFFFFFFF8 | 0x1));
                                     return $mediaBounds;
@@ -3781,26 +3781,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$y |= 0x400;
                                     }
                                     else if ((VFLG$y & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$y;
+                                        final int varFlags$ = VFLG$y;
                                         VFLG$y &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$y$ol$10();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$y$ol$10();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$y |= 0x200;
                                         if ((VFLG$y & 0x5) == 0x4) {
-                                            VFLG$y = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$y = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = $y;
+                                        final float varOldValue$ = $y;
                                         VFLG$y = ((short)(VFLG$y & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $y = VAL;
-                                            onReplace$y(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $y = varNewValue$;
+                                            onReplace$y(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $y;
@@ -3814,14 +3814,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$y(final float value) {
                                     restrictSet$(VFLG$y);
                                     VFLG$y |= 0x200;
-                                    final float oVAL = $y;
-                                    final int OLD$VFLGS = VFLG$y;
+                                    final float varOldValue$ = $y;
+                                    final int varFlags$ = VFLG$y;
                                     VFLG$y |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$y(97);
                                         $y = value;
                                         invalidate$y(94);
-                                        onReplace$y(oVAL, value);
+                                        onReplace$y(varOldValue$, value);
                                     }
                                     VFLG$y = ((short)(VFLG$y & 0xFFFFFFF8 | 0x1));
                                     return $y;
@@ -3837,26 +3837,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$width |= 0x400;
                                     }
                                     else if ((VFLG$width & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$width;
+                                        final int varFlags$ = VFLG$width;
                                         VFLG$width &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$width$ol$11();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$width$ol$11();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$width |= 0x200;
                                         if ((VFLG$width & 0x5) == 0x4) {
-                                            VFLG$width = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$width = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = getMixin$width();
+                                        final float varOldValue$ = getMixin$width();
                                         VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            setMixin$width(VAL);
-                                            onReplace$width(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            setMixin$width(varNewValue$);
+                                            onReplace$width(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return getMixin$width();
@@ -3869,14 +3869,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$width(final float value) {
                                     restrictSet$(VFLG$width);
                                     VFLG$width |= 0x200;
-                                    final float oVAL = getMixin$width();
-                                    final int OLD$VFLGS = VFLG$width;
+                                    final float varOldValue$ = getMixin$width();
+                                    final int varFlags$ = VFLG$width;
                                     VFLG$width |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$width(97);
                                         setMixin$width(value);
                                         invalidate$width(94);
-                                        onReplace$width(oVAL, value);
+                                        onReplace$width(varOldValue$, value);
                                     }
                                     VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x1));
                                     return getMixin$width();
@@ -4188,27 +4188,27 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$width |= 0x400;
                                     }
                                     else if ((VFLG$width & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$width;
+                                        final int varFlags$ = VFLG$width;
                                         VFLG$width &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$width$ol$12();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$width$ol$12();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
                                             // If the box getter fails, the pane width becomes 0.
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$width |= 0x200;
                                         if ((VFLG$width & 0x5) == 0x4) {
-                                            VFLG$width = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$width = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = $width;
+                                        final float varOldValue$ = $width;
                                         VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $width = VAL;
-                                            onReplace$width(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $width;
@@ -4222,14 +4222,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$width(final float value) {
                                     restrictSet$(VFLG$width);
                                     VFLG$width |= 0x200;
-                                    final float oVAL = $width;
-                                    final int OLD$VFLGS = VFLG$width;
+                                    final float varOldValue$ = $width;
+                                    final int varFlags$ = VFLG$width;
                                     VFLG$width |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$width(97);
                                         $width = value;
                                         invalidate$width(94);
-                                        onReplace$width(oVAL, value);
+                                        onReplace$width(varOldValue$, value);
                                     }
                                     VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x1));
                                     return $width;
@@ -4245,26 +4245,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$height |= 0x400;
                                     }
                                     else if ((VFLG$height & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$height;
+                                        final int varFlags$ = VFLG$height;
                                         VFLG$height &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$height$ol$13();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$height$ol$13();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$height |= 0x200;
                                         if ((VFLG$height & 0x5) == 0x4) {
-                                            VFLG$height = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$height = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = $height;
+                                        final float varOldValue$ = $height;
                                         VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $height = VAL;
-                                            onReplace$height(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $height;
@@ -4276,14 +4276,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$height(final float value) {
                                     restrictSet$(VFLG$height);
                                     VFLG$height |= 0x200;
-                                    final float oVAL = $height;
-                                    final int OLD$VFLGS = VFLG$height;
+                                    final float varOldValue$ = $height;
+                                    final int varFlags$ = VFLG$height;
                                     VFLG$height |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$height(97);
                                         $height = value;
                                         invalidate$height(94);
-                                        onReplace$height(oVAL, value);
+                                        onReplace$height(varOldValue$, value);
                                     }
                                     VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x1));
                                     return $height;
@@ -4299,27 +4299,27 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onKeyPressed |= 0x400;
                                     }
                                     else if ((VFLG$onKeyPressed & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onKeyPressed;
+                                        final int varFlags$ = VFLG$onKeyPressed;
                                         VFLG$onKeyPressed &= 0xFFFFFFE7;
-                                        Function1<Void, ? super KeyEvent> VAL = null;
+                                        Function1<Void, ? super KeyEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onKeyPressed$ol$14();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onKeyPressed$ol$14();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
                                             // If the box getter fails, the handler becomes null.
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onKeyPressed |= 0x200;
                                         if ((VFLG$onKeyPressed & 0x5) == 0x4) {
-                                            VFLG$onKeyPressed = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onKeyPressed = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super KeyEvent> oVAL = $onKeyPressed;
+                                        final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyPressed;
                                         VFLG$onKeyPressed = ((short)(VFLG$onKeyPressed & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onKeyPressed = VAL;
-                                            onReplace$onKeyPressed(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onKeyPressed = varNewValue$;
+                                            onReplace$onKeyPressed(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onKeyPressed;
@@ -4332,14 +4332,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super KeyEvent> set$onKeyPressed(final Function1<Void, ? super KeyEvent> value) {
                                     restrictSet$(VFLG$onKeyPressed);
                                     VFLG$onKeyPressed |= 0x200;
-                                    final Function1<Void, ? super KeyEvent> oVAL = $onKeyPressed;
-                                    final int OLD$VFLGS = VFLG$onKeyPressed;
+                                    final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyPressed;
+                                    final int varFlags$ = VFLG$onKeyPressed;
                                     VFLG$onKeyPressed |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onKeyPressed(97);
                                         $onKeyPressed = value;
                                         invalidate$onKeyPressed(94);
-                                        onReplace$onKeyPressed(oVAL, value);
+                                        onReplace$onKeyPressed(varOldValue$, value);
                                     }
                                     VFLG$onKeyPressed = ((short)(VFLG$onKeyPressed & 0xFFFFFFF8 | 0x1));
                                     return $onKeyPressed;
@@ -4353,26 +4353,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onKeyReleased |= 0x400;
                                     }
                                     else if ((VFLG$onKeyReleased & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onKeyReleased;
+                                        final int varFlags$ = VFLG$onKeyReleased;
                                         VFLG$onKeyReleased &= 0xFFFFFFE7;
-                                        Function1<Void, ? super KeyEvent> VAL = null;
+                                        Function1<Void, ? super KeyEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onKeyReleased$ol$15();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onKeyReleased$ol$15();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onKeyReleased |= 0x200;
                                         if ((VFLG$onKeyReleased & 0x5) == 0x4) {
-                                            VFLG$onKeyReleased = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onKeyReleased = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super KeyEvent> oVAL = $onKeyReleased;
+                                        final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyReleased;
                                         VFLG$onKeyReleased = ((short)(VFLG$onKeyReleased & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onKeyReleased = VAL;
-                                            onReplace$onKeyReleased(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onKeyReleased = varNewValue$;
+                                            onReplace$onKeyReleased(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onKeyReleased;
@@ -4384,14 +4384,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super KeyEvent> set$onKeyReleased(final Function1<Void, ? super KeyEvent> value) {
                                     restrictSet$(VFLG$onKeyReleased);
                                     VFLG$onKeyReleased |= 0x200;
-                                    final Function1<Void, ? super KeyEvent> oVAL = $onKeyReleased;
-                                    final int OLD$VFLGS = VFLG$onKeyReleased;
+                                    final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyReleased;
+                                    final int varFlags$ = VFLG$onKeyReleased;
                                     VFLG$onKeyReleased |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onKeyReleased(97);
                                         $onKeyReleased = value;
                                         invalidate$onKeyReleased(94);
-                                        onReplace$onKeyReleased(oVAL, value);
+                                        onReplace$onKeyReleased(varOldValue$, value);
                                     }
                                     VFLG$onKeyReleased = ((short)(VFLG$onKeyReleased & 0xFFFFFFF8 | 0x1));
                                     return $onKeyReleased;
@@ -4405,26 +4405,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onKeyTyped |= 0x400;
                                     }
                                     else if ((VFLG$onKeyTyped & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onKeyTyped;
+                                        final int varFlags$ = VFLG$onKeyTyped;
                                         VFLG$onKeyTyped &= 0xFFFFFFE7;
-                                        Function1<Void, ? super KeyEvent> VAL = null;
+                                        Function1<Void, ? super KeyEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onKeyTyped$ol$16();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onKeyTyped$ol$16();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onKeyTyped |= 0x200;
                                         if ((VFLG$onKeyTyped & 0x5) == 0x4) {
-                                            VFLG$onKeyTyped = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onKeyTyped = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super KeyEvent> oVAL = $onKeyTyped;
+                                        final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyTyped;
                                         VFLG$onKeyTyped = ((short)(VFLG$onKeyTyped & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onKeyTyped = VAL;
-                                            onReplace$onKeyTyped(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onKeyTyped = varNewValue$;
+                                            onReplace$onKeyTyped(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onKeyTyped;
@@ -4436,14 +4436,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super KeyEvent> set$onKeyTyped(final Function1<Void, ? super KeyEvent> value) {
                                     restrictSet$(VFLG$onKeyTyped);
                                     VFLG$onKeyTyped |= 0x200;
-                                    final Function1<Void, ? super KeyEvent> oVAL = $onKeyTyped;
-                                    final int OLD$VFLGS = VFLG$onKeyTyped;
+                                    final Function1<Void, ? super KeyEvent> varOldValue$ = $onKeyTyped;
+                                    final int varFlags$ = VFLG$onKeyTyped;
                                     VFLG$onKeyTyped |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onKeyTyped(97);
                                         $onKeyTyped = value;
                                         invalidate$onKeyTyped(94);
-                                        onReplace$onKeyTyped(oVAL, value);
+                                        onReplace$onKeyTyped(varOldValue$, value);
                                     }
                                     VFLG$onKeyTyped = ((short)(VFLG$onKeyTyped & 0xFFFFFFF8 | 0x1));
                                     return $onKeyTyped;
@@ -4458,26 +4458,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseClicked |= 0x400;
                                     }
                                     else if ((VFLG$onMouseClicked & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseClicked;
+                                        final int varFlags$ = VFLG$onMouseClicked;
                                         VFLG$onMouseClicked &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseClicked$ol$17();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseClicked$ol$17();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseClicked |= 0x200;
                                         if ((VFLG$onMouseClicked & 0x5) == 0x4) {
-                                            VFLG$onMouseClicked = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseClicked = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseClicked;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseClicked;
                                         VFLG$onMouseClicked = ((short)(VFLG$onMouseClicked & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseClicked = VAL;
-                                            onReplace$onMouseClicked(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseClicked = varNewValue$;
+                                            onReplace$onMouseClicked(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseClicked;
@@ -4490,14 +4490,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseClicked(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseClicked);
                                     VFLG$onMouseClicked |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseClicked;
-                                    final int OLD$VFLGS = VFLG$onMouseClicked;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseClicked;
+                                    final int varFlags$ = VFLG$onMouseClicked;
                                     VFLG$onMouseClicked |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseClicked(97);
                                         $onMouseClicked = value;
                                         invalidate$onMouseClicked(94);
-                                        onReplace$onMouseClicked(oVAL, value);
+                                        onReplace$onMouseClicked(varOldValue$, value);
                                     }
                                     VFLG$onMouseClicked = ((short)(VFLG$onMouseClicked & 0xFFFFFFF8 | 0x1));
                                     return $onMouseClicked;
@@ -4511,26 +4511,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseDragged |= 0x400;
                                     }
                                     else if ((VFLG$onMouseDragged & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseDragged;
+                                        final int varFlags$ = VFLG$onMouseDragged;
                                         VFLG$onMouseDragged &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseDragged$ol$18();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseDragged$ol$18();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseDragged |= 0x200;
                                         if ((VFLG$onMouseDragged & 0x5) == 0x4) {
-                                            VFLG$onMouseDragged = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseDragged = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseDragged;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseDragged;
                                         VFLG$onMouseDragged = ((short)(VFLG$onMouseDragged & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseDragged = VAL;
-                                            onReplace$onMouseDragged(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseDragged = varNewValue$;
+                                            onReplace$onMouseDragged(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseDragged;
@@ -4542,14 +4542,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseDragged(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseDragged);
                                     VFLG$onMouseDragged |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseDragged;
-                                    final int OLD$VFLGS = VFLG$onMouseDragged;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseDragged;
+                                    final int varFlags$ = VFLG$onMouseDragged;
                                     VFLG$onMouseDragged |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseDragged(97);
                                         $onMouseDragged = value;
                                         invalidate$onMouseDragged(94);
-                                        onReplace$onMouseDragged(oVAL, value);
+                                        onReplace$onMouseDragged(varOldValue$, value);
                                     }
                                     VFLG$onMouseDragged = ((short)(VFLG$onMouseDragged & 0xFFFFFFF8 | 0x1));
                                     return $onMouseDragged;
@@ -4563,26 +4563,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseEntered |= 0x400;
                                     }
                                     else if ((VFLG$onMouseEntered & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseEntered;
+                                        final int varFlags$ = VFLG$onMouseEntered;
                                         VFLG$onMouseEntered &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseEntered$ol$19();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseEntered$ol$19();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseEntered |= 0x200;
                                         if ((VFLG$onMouseEntered & 0x5) == 0x4) {
-                                            VFLG$onMouseEntered = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseEntered = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseEntered;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseEntered;
                                         VFLG$onMouseEntered = ((short)(VFLG$onMouseEntered & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseEntered = VAL;
-                                            onReplace$onMouseEntered(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseEntered = varNewValue$;
+                                            onReplace$onMouseEntered(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseEntered;
@@ -4595,14 +4595,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseEntered(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseEntered);
                                     VFLG$onMouseEntered |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseEntered;
-                                    final int OLD$VFLGS = VFLG$onMouseEntered;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseEntered;
+                                    final int varFlags$ = VFLG$onMouseEntered;
                                     VFLG$onMouseEntered |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseEntered(97);
                                         $onMouseEntered = value;
                                         invalidate$onMouseEntered(94);
-                                        onReplace$onMouseEntered(oVAL, value);
+                                        onReplace$onMouseEntered(varOldValue$, value);
                                     }
                                     VFLG$onMouseEntered = ((short)(VFLG$onMouseEntered & 0xFFFFFFF8 | 0x1));
                                     return $onMouseEntered;
@@ -4616,26 +4616,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseExited |= 0x400;
                                     }
                                     else if ((VFLG$onMouseExited & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseExited;
+                                        final int varFlags$ = VFLG$onMouseExited;
                                         VFLG$onMouseExited &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseExited$ol$20();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseExited$ol$20();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseExited |= 0x200;
                                         if ((VFLG$onMouseExited & 0x5) == 0x4) {
-                                            VFLG$onMouseExited = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseExited = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseExited;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseExited;
                                         VFLG$onMouseExited = ((short)(VFLG$onMouseExited & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseExited = VAL;
-                                            onReplace$onMouseExited(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseExited = varNewValue$;
+                                            onReplace$onMouseExited(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseExited;
@@ -4648,14 +4648,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseExited(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseExited);
                                     VFLG$onMouseExited |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseExited;
-                                    final int OLD$VFLGS = VFLG$onMouseExited;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseExited;
+                                    final int varFlags$ = VFLG$onMouseExited;
                                     VFLG$onMouseExited |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseExited(97);
                                         $onMouseExited = value;
                                         invalidate$onMouseExited(94);
-                                        onReplace$onMouseExited(oVAL, value);
+                                        onReplace$onMouseExited(varOldValue$, value);
                                     }
                                     VFLG$onMouseExited = ((short)(VFLG$onMouseExited & 0xFFFFFFF8 | 0x1));
                                     return $onMouseExited;
@@ -4669,26 +4669,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseMoved |= 0x400;
                                     }
                                     else if ((VFLG$onMouseMoved & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseMoved;
+                                        final int varFlags$ = VFLG$onMouseMoved;
                                         VFLG$onMouseMoved &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseMoved$ol$21();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseMoved$ol$21();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseMoved |= 0x200;
                                         if ((VFLG$onMouseMoved & 0x5) == 0x4) {
-                                            VFLG$onMouseMoved = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseMoved = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseMoved;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseMoved;
                                         VFLG$onMouseMoved = ((short)(VFLG$onMouseMoved & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseMoved = VAL;
-                                            onReplace$onMouseMoved(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseMoved = varNewValue$;
+                                            onReplace$onMouseMoved(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseMoved;
@@ -4700,14 +4700,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseMoved(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseMoved);
                                     VFLG$onMouseMoved |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseMoved;
-                                    final int OLD$VFLGS = VFLG$onMouseMoved;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseMoved;
+                                    final int varFlags$ = VFLG$onMouseMoved;
                                     VFLG$onMouseMoved |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseMoved(97);
                                         $onMouseMoved = value;
                                         invalidate$onMouseMoved(94);
-                                        onReplace$onMouseMoved(oVAL, value);
+                                        onReplace$onMouseMoved(varOldValue$, value);
                                     }
                                     VFLG$onMouseMoved = ((short)(VFLG$onMouseMoved & 0xFFFFFFF8 | 0x1));
                                     return $onMouseMoved;
@@ -4721,26 +4721,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMousePressed |= 0x400;
                                     }
                                     else if ((VFLG$onMousePressed & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMousePressed;
+                                        final int varFlags$ = VFLG$onMousePressed;
                                         VFLG$onMousePressed &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMousePressed$ol$22();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMousePressed$ol$22();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMousePressed |= 0x200;
                                         if ((VFLG$onMousePressed & 0x5) == 0x4) {
-                                            VFLG$onMousePressed = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMousePressed = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMousePressed;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMousePressed;
                                         VFLG$onMousePressed = ((short)(VFLG$onMousePressed & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMousePressed = VAL;
-                                            onReplace$onMousePressed(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMousePressed = varNewValue$;
+                                            onReplace$onMousePressed(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMousePressed;
@@ -4752,14 +4752,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMousePressed(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMousePressed);
                                     VFLG$onMousePressed |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMousePressed;
-                                    final int OLD$VFLGS = VFLG$onMousePressed;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMousePressed;
+                                    final int varFlags$ = VFLG$onMousePressed;
                                     VFLG$onMousePressed |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMousePressed(97);
                                         $onMousePressed = value;
                                         invalidate$onMousePressed(94);
-                                        onReplace$onMousePressed(oVAL, value);
+                                        onReplace$onMousePressed(varOldValue$, value);
                                     }
                                     VFLG$onMousePressed = ((short)(VFLG$onMousePressed & 0xFFFFFFF8 | 0x1));
                                     return $onMousePressed;
@@ -4773,26 +4773,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseReleased |= 0x400;
                                     }
                                     else if ((VFLG$onMouseReleased & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseReleased;
+                                        final int varFlags$ = VFLG$onMouseReleased;
                                         VFLG$onMouseReleased &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseReleased$ol$23();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseReleased$ol$23();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseReleased |= 0x200;
                                         if ((VFLG$onMouseReleased & 0x5) == 0x4) {
-                                            VFLG$onMouseReleased = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseReleased = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseReleased;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseReleased;
                                         VFLG$onMouseReleased = ((short)(VFLG$onMouseReleased & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseReleased = VAL;
-                                            onReplace$onMouseReleased(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseReleased = varNewValue$;
+                                            onReplace$onMouseReleased(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseReleased;
@@ -4804,14 +4804,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseReleased(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseReleased);
                                     VFLG$onMouseReleased |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseReleased;
-                                    final int OLD$VFLGS = VFLG$onMouseReleased;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseReleased;
+                                    final int varFlags$ = VFLG$onMouseReleased;
                                     VFLG$onMouseReleased |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseReleased(97);
                                         $onMouseReleased = value;
                                         invalidate$onMouseReleased(94);
-                                        onReplace$onMouseReleased(oVAL, value);
+                                        onReplace$onMouseReleased(varOldValue$, value);
                                     }
                                     VFLG$onMouseReleased = ((short)(VFLG$onMouseReleased & 0xFFFFFFF8 | 0x1));
                                     return $onMouseReleased;
@@ -4825,26 +4825,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$onMouseWheelMoved |= 0x400;
                                     }
                                     else if ((VFLG$onMouseWheelMoved & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$onMouseWheelMoved;
+                                        final int varFlags$ = VFLG$onMouseWheelMoved;
                                         VFLG$onMouseWheelMoved &= 0xFFFFFFE7;
-                                        Function1<Void, ? super MouseEvent> VAL = null;
+                                        Function1<Void, ? super MouseEvent> varNewValue$ = null;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$onMouseWheelMoved$ol$24();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$onMouseWheelMoved$ol$24();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = null;
+                                            varNewValue$ = null;
                                         }
                                         VFLG$onMouseWheelMoved |= 0x200;
                                         if ((VFLG$onMouseWheelMoved & 0x5) == 0x4) {
-                                            VFLG$onMouseWheelMoved = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$onMouseWheelMoved = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final Function1<Void, ? super MouseEvent> oVAL = $onMouseWheelMoved;
+                                        final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseWheelMoved;
                                         VFLG$onMouseWheelMoved = ((short)(VFLG$onMouseWheelMoved & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $onMouseWheelMoved = VAL;
-                                            onReplace$onMouseWheelMoved(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $onMouseWheelMoved = varNewValue$;
+                                            onReplace$onMouseWheelMoved(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $onMouseWheelMoved;
@@ -4856,14 +4856,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public Function1<Void, ? super MouseEvent> set$onMouseWheelMoved(final Function1<Void, ? super MouseEvent> value) {
                                     restrictSet$(VFLG$onMouseWheelMoved);
                                     VFLG$onMouseWheelMoved |= 0x200;
-                                    final Function1<Void, ? super MouseEvent> oVAL = $onMouseWheelMoved;
-                                    final int OLD$VFLGS = VFLG$onMouseWheelMoved;
+                                    final Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseWheelMoved;
+                                    final int varFlags$ = VFLG$onMouseWheelMoved;
                                     VFLG$onMouseWheelMoved |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$onMouseWheelMoved(97);
                                         $onMouseWheelMoved = value;
                                         invalidate$onMouseWheelMoved(94);
-                                        onReplace$onMouseWheelMoved(oVAL, value);
+                                        onReplace$onMouseWheelMoved(varOldValue$, value);
                                     }
                                     VFLG$onMouseWheelMoved = ((short)(VFLG$onMouseWheelMoved & 0xFFFFFFF8 | 0x1));
                                     return $onMouseWheelMoved;
@@ -5172,14 +5172,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             }
                             // complete$ runs after every slot has its value.
                             obj.complete$();
-                            final Rectangle VAL = obj;
-                            final Rectangle oVAL = $MediaBox$glassPane1;
-                            final int OFF = VFLG$MediaBox$glassPane1;
-                            VFLG$MediaBox$glassPane1 = ((short)(OFF | 0x18));
+                            final Rectangle varNewValue$ = obj;
+                            final Rectangle varOldValue$ = $MediaBox$glassPane1;
+                            final int varFlags$ = VFLG$MediaBox$glassPane1;
+                            VFLG$MediaBox$glassPane1 = ((short)(varFlags$ | 0x18));
                             // The pane was just created, so the field is always replaced.
-                            if ((oVAL != VAL || (OFF & 0x10) == 0)) {
+                            if ((varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)) {
                                 invalidate$MediaBox$glassPane1(97);
-                                $MediaBox$glassPane1 = VAL;
+                                $MediaBox$glassPane1 = varNewValue$;
                                 invalidate$MediaBox$glassPane1(94);
                             }
                             VFLG$MediaBox$glassPane1 = ((short)(VFLG$MediaBox$glassPane1 & 0xFFFFFFF8 | 0x1));
@@ -5226,26 +5226,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$width |= 0x400;
                                     }
                                     else if ((VFLG$width & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$width;
+                                        final int varFlags$ = VFLG$width;
                                         VFLG$width &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$width$ol$25();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$width$ol$25();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$width |= 0x200;
                                         if ((VFLG$width & 0x5) == 0x4) {
-                                            VFLG$width = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$width = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = $width;
+                                        final float varOldValue$ = $width;
                                         VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $width = VAL;
-                                            onReplace$width(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $width;
@@ -5259,14 +5259,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$width(final float value) {
                                     restrictSet$(VFLG$width);
                                     VFLG$width |= 0x200;
-                                    final float oVAL = $width;
-                                    final int OLD$VFLGS = VFLG$width;
+                                    final float varOldValue$ = $width;
+                                    final int varFlags$ = VFLG$width;
                                     VFLG$width |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$width(97);
                                         $width = value;
                                         invalidate$width(94);
-                                        onReplace$width(oVAL, value);
+                                        onReplace$width(varOldValue$, value);
                                     }
                                     VFLG$width = ((short)(VFLG$width & 0xFFFFFFF8 | 0x1));
                                     return $width;
@@ -5281,26 +5281,26 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                         VFLG$height |= 0x400;
                                     }
                                     else if ((VFLG$height & 0x104) == 0x104) {
-                                        final int OLD$VFLGS = VFLG$height;
+                                        final int varFlags$ = VFLG$height;
                                         VFLG$height &= 0xFFFFFFE7;
-                                        float VAL = 0.0f;
+                                        float varNewValue$ = 0.0f;
                                         try {
-                                            VAL = MediaBox.this.get$MediaBox$$height$ol$26();
+                                            varNewValue$ = MediaBox.this.get$MediaBox$$height$ol$26();
                                         }
                                         catch (RuntimeException e) {
                                             ErrorHandler.bindException(e);
-                                            VAL = 0.0f;
+                                            varNewValue$ = 0.0f;
                                         }
                                         VFLG$height |= 0x200;
                                         if ((VFLG$height & 0x5) == 0x4) {
-                                            VFLG$height = (short)OLD$VFLGS;
-                                            return VAL;
+                                            VFLG$height = (short)varFlags$;
+                                            return varNewValue$;
                                         }
-                                        final float oVAL = $height;
+                                        final float varOldValue$ = $height;
                                         VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x19));
-                                        if (oVAL != VAL || (OLD$VFLGS & 0x10) == 0) {
-                                            $height = VAL;
-                                            onReplace$height(oVAL, VAL);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
                                         }
                                     }
                                     return $height;
@@ -5312,14 +5312,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                                 public float set$height(final float value) {
                                     restrictSet$(VFLG$height);
                                     VFLG$height |= 0x200;
-                                    final float oVAL = $height;
-                                    final int OLD$VFLGS = VFLG$height;
+                                    final float varOldValue$ = $height;
+                                    final int varFlags$ = VFLG$height;
                                     VFLG$height |= 0x18;
-                                    if (oVAL != value || (OLD$VFLGS & 0x10) == 0) {
+                                    if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
                                         invalidate$height(97);
                                         $height = value;
                                         invalidate$height(94);
-                                        onReplace$height(oVAL, value);
+                                        onReplace$height(varOldValue$, value);
                                     }
                                     VFLG$height = ((short)(VFLG$height & 0xFFFFFFF8 | 0x1));
                                     return $height;
@@ -5453,14 +5453,14 @@ public void invalidate$MediaBox$$height$ol$26 (int VFLG$phase) {
                             }
                             // complete$ runs after every slot has its value.
                             obj.complete$();
-                            final Rectangle VAL = obj;
-                            final Rectangle oVAL = $MediaBox$glassPane2;
-                            final int OFF = VFLG$MediaBox$glassPane2;
-                            VFLG$MediaBox$glassPane2 = ((short)(OFF | 0x18));
+                            final Rectangle varNewValue$ = obj;
+                            final Rectangle varOldValue$ = $MediaBox$glassPane2;
+                            final int varFlags$ = VFLG$MediaBox$glassPane2;
+                            VFLG$MediaBox$glassPane2 = ((short)(varFlags$ | 0x18));
                             // The pane was just created, so the field is always replaced.
-                            if ((oVAL != VAL || (OFF & 0x10) == 0)) {
+                            if ((varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)) {
                                 invalidate$MediaBox$glassPane2(97);
-                                $MediaBox$glassPane2 = VAL;
+                                $MediaBox$glassPane2 = varNewValue$;
                                 invalidate$MediaBox$glassPane2(94);
                             }
                             VFLG$MediaBox$glassPane2 = ((short)(VFLG$MediaBox$glassPane2 & 0xFFFFFFF8 | 0x1));
