@@ -838,9 +838,9 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
     public void invalidate$SpeakerControlSkin$$y$ol$1(final int flags) {
         // Only flags that carry every bit already in the low three bits go through. Otherwise this
         // variable is already in that state and the method does nothing.
-        final int mask = VFLG$SpeakerControlSkin$$y$ol$1 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$y$ol$1 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             // Skip the trigger phase while the source is still being updated
             if ((flags & 0x8) == 0x8 && (VFLG$speakerControl & 0x5) == 4) {
                 return;
@@ -861,28 +861,28 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$width$ol$2 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$width$ol$2 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$width$ol$2;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$width$ol$2;
             VFLG$SpeakerControlSkin$$width$ol$2 = (short)((VFLG$SpeakerControlSkin$$width$ol$2 & (~0x18)) | 0);
             // A null speakerControl gives 0, so this getter never throws on a missing control.
-            float varnewVal = get$speakerControl() != null?get$speakerControl().get$width():0.0F;
+            float varNewValue$ = get$speakerControl() != null?get$speakerControl().get$width():0.0F;
             VFLG$SpeakerControlSkin$$width$ol$2 |= 0x200;
             // In this state the new value is returned, but the saved flags are restored and the
             // field is left as it was, so nothing is cached.
             if ((VFLG$SpeakerControlSkin$$width$ol$2 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$width$ol$2 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$width$ol$2 = (short)varFlags$;
+                return varNewValue$;
             }
             // Clearing the low bits and setting 0x19 marks the value as valid before it is stored.
             VFLG$SpeakerControlSkin$$width$ol$2 = (short)((VFLG$SpeakerControlSkin$$width$ol$2 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$width$ol$2 = varnewVal;
+            $SpeakerControlSkin$$width$ol$2 = varNewValue$;
         }
         return $SpeakerControlSkin$$width$ol$2;
     }
 
     public void invalidate$SpeakerControlSkin$$width$ol$2(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$width$ol$2 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$width$ol$2 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             if ((flags & 0x8) == 0x8 && (VFLG$speakerControl & 0x5) == 4) {
                 return;
             }
@@ -897,24 +897,24 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$height$ol$3 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$height$ol$3 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$height$ol$3;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$height$ol$3;
             VFLG$SpeakerControlSkin$$height$ol$3 = (short)((VFLG$SpeakerControlSkin$$height$ol$3 & (~0x18)) | 0);
-            float varnewVal = get$speakerControl() != null?get$speakerControl().get$height():0.0F;
+            float varNewValue$ = get$speakerControl() != null?get$speakerControl().get$height():0.0F;
             VFLG$SpeakerControlSkin$$height$ol$3 |= 0x200;
             if ((VFLG$SpeakerControlSkin$$height$ol$3 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$height$ol$3 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$height$ol$3 = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$$height$ol$3 = (short)((VFLG$SpeakerControlSkin$$height$ol$3 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$height$ol$3 = varnewVal;
+            $SpeakerControlSkin$$height$ol$3 = varNewValue$;
         }
         return $SpeakerControlSkin$$height$ol$3;
     }
 
     public void invalidate$SpeakerControlSkin$$height$ol$3(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$height$ol$3 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$height$ol$3 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             if ((flags & 0x8) == 0x8 && (VFLG$speakerControl & 0x5) == 4) {
                 return;
             }
@@ -929,26 +929,26 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$centerX$ol$4 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$centerX$ol$4 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$centerX$ol$4;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$centerX$ol$4;
             VFLG$SpeakerControlSkin$$centerX$ol$4 = (short)((VFLG$SpeakerControlSkin$$centerX$ol$4 & (~0x18)) | 0);
             // The horizontal midpoint of the control is x + width/2. For example, x = 10 and width
             // = 40 give 30. A null control gives 0.
-            float varnewVal = (get$speakerControl() != null?get$speakerControl().get$x():0.0F)+(get$speakerControl() != null?get$speakerControl().get$width():0.0F)*0.5F;
+            float varNewValue$ = (get$speakerControl() != null?get$speakerControl().get$x():0.0F)+(get$speakerControl() != null?get$speakerControl().get$width():0.0F)*0.5F;
             VFLG$SpeakerControlSkin$$centerX$ol$4 |= 0x200;
             if ((VFLG$SpeakerControlSkin$$centerX$ol$4 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$centerX$ol$4 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$centerX$ol$4 = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$$centerX$ol$4 = (short)((VFLG$SpeakerControlSkin$$centerX$ol$4 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$centerX$ol$4 = varnewVal;
+            $SpeakerControlSkin$$centerX$ol$4 = varNewValue$;
         }
         return $SpeakerControlSkin$$centerX$ol$4;
     }
 
     public void invalidate$SpeakerControlSkin$$centerX$ol$4(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$centerX$ol$4 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$centerX$ol$4 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             if ((flags & 0x8) == 0x8 && (VFLG$speakerControl & 0x5) == 4) {
                 return;
             }
@@ -963,25 +963,25 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$centerY$ol$5 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$centerY$ol$5 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$centerY$ol$5;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$centerY$ol$5;
             VFLG$SpeakerControlSkin$$centerY$ol$5 = (short)((VFLG$SpeakerControlSkin$$centerY$ol$5 & (~0x18)) | 0);
             // The vertical midpoint is y + height/2. For example, y = 5 and height = 30 give 20.
-            float varnewVal = (get$speakerControl() != null?get$speakerControl().get$y():0.0F)+(get$speakerControl() != null?get$speakerControl().get$height():0.0F)*0.5F;
+            float varNewValue$ = (get$speakerControl() != null?get$speakerControl().get$y():0.0F)+(get$speakerControl() != null?get$speakerControl().get$height():0.0F)*0.5F;
             VFLG$SpeakerControlSkin$$centerY$ol$5 |= 0x200;
             if ((VFLG$SpeakerControlSkin$$centerY$ol$5 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$centerY$ol$5 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$centerY$ol$5 = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$$centerY$ol$5 = (short)((VFLG$SpeakerControlSkin$$centerY$ol$5 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$centerY$ol$5 = varnewVal;
+            $SpeakerControlSkin$$centerY$ol$5 = varNewValue$;
         }
         return $SpeakerControlSkin$$centerY$ol$5;
     }
 
     public void invalidate$SpeakerControlSkin$$centerY$ol$5(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$centerY$ol$5 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$centerY$ol$5 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             if ((flags & 0x8) == 0x8 && (VFLG$speakerControl & 0x5) == 4) {
                 return;
             }
@@ -996,25 +996,25 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$radius$ol$6 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$radius$ol$6 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$radius$ol$6;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$radius$ol$6;
             VFLG$SpeakerControlSkin$$radius$ol$6 = (short)((VFLG$SpeakerControlSkin$$radius$ol$6 & (~0x18)) | 0);
             // This radius is half of pSize. For example, pSize = 20 gives 10.
-            float varnewVal = get$pSize()*0.5F;
+            float varNewValue$ = get$pSize()*0.5F;
             VFLG$SpeakerControlSkin$$radius$ol$6 |= 0x200;
             if ((VFLG$SpeakerControlSkin$$radius$ol$6 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$radius$ol$6 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$radius$ol$6 = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$$radius$ol$6 = (short)((VFLG$SpeakerControlSkin$$radius$ol$6 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$radius$ol$6 = varnewVal;
+            $SpeakerControlSkin$$radius$ol$6 = varNewValue$;
         }
         return $SpeakerControlSkin$$radius$ol$6;
     }
 
     public void invalidate$SpeakerControlSkin$$radius$ol$6(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$radius$ol$6 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$radius$ol$6 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             // The radius depends only on pSize, so only the pSize state is checked here.
             if ((flags & 0x8) == 0x8 && (VFLG$pSize & 0x5) == 4) {
                 return;
@@ -1030,26 +1030,26 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$$radius$ol$7 |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$$radius$ol$7 & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$$radius$ol$7;
+            final int varFlags$ = VFLG$SpeakerControlSkin$$radius$ol$7;
             VFLG$SpeakerControlSkin$$radius$ol$7 = (short)((VFLG$SpeakerControlSkin$$radius$ol$7 & (~0x18)) | 0);
             // This radius is 0.6 of pSize. For example, pSize = 20 gives 12, slightly larger than
             // radius$ol$6.
-            float varnewVal = get$pSize()*0.6F;
+            float varNewValue$ = get$pSize()*0.6F;
             VFLG$SpeakerControlSkin$$radius$ol$7 |= 0x200;
             if ((VFLG$SpeakerControlSkin$$radius$ol$7 & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$$radius$ol$7 = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$$radius$ol$7 = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$$radius$ol$7 = (short)((VFLG$SpeakerControlSkin$$radius$ol$7 & (~0x7)) | 0x19);
-            $SpeakerControlSkin$$radius$ol$7 = varnewVal;
+            $SpeakerControlSkin$$radius$ol$7 = varNewValue$;
         }
         return $SpeakerControlSkin$$radius$ol$7;
     }
 
     public void invalidate$SpeakerControlSkin$$radius$ol$7(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$$radius$ol$7 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$$radius$ol$7 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             if ((flags & 0x8) == 0x8 && (VFLG$pSize & 0x5) == 4) {
                 return;
             }
@@ -1064,35 +1064,35 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
             VFLG$SpeakerControlSkin$sy |= 0x400;
         }
         else if ((VFLG$SpeakerControlSkin$sy & 0x104) == 0x104) {
-            final int phaseFlags = VFLG$SpeakerControlSkin$sy;
+            final int varFlags$ = VFLG$SpeakerControlSkin$sy;
             VFLG$SpeakerControlSkin$sy = (short)((VFLG$SpeakerControlSkin$sy & (~0x18)) | 0);
-            float varnewVal;
+            float varNewValue$;
             try {
               // This is the top y that centers a box of height pSize inside the control. For
               // example, y = 0, height = 50 and pSize = 20 give 15. If pSize is larger than
               // height, the result lies above y.
-              varnewVal = (get$speakerControl() != null?get$speakerControl().get$y():0.0F)+((get$speakerControl() != null?get$speakerControl().get$height():0.0F)-get$pSize())/2.0F;
+              varNewValue$ = (get$speakerControl() != null?get$speakerControl().get$y():0.0F)+((get$speakerControl() != null?get$speakerControl().get$height():0.0F)-get$pSize())/2.0F;
             } catch (RuntimeException e) {
                 // Any RuntimeException raised during evaluation is passed to ErrorHandler, and sy
                 // falls back to 0 instead of propagating the exception.
                 ErrorHandler.bindException(e);
-                varnewVal = 0.0F;
+                varNewValue$ = 0.0F;
             }
             VFLG$SpeakerControlSkin$sy |= 0x200;
             if ((VFLG$SpeakerControlSkin$sy & 0x5) == 0x4) {
-                VFLG$SpeakerControlSkin$sy = (short)phaseFlags;
-                return varnewVal;
+                VFLG$SpeakerControlSkin$sy = (short)varFlags$;
+                return varNewValue$;
             }
             VFLG$SpeakerControlSkin$sy = (short)((VFLG$SpeakerControlSkin$sy & (~0x7)) | 0x19);
-            $SpeakerControlSkin$sy = varnewVal;
+            $SpeakerControlSkin$sy = varNewValue$;
         }
         return $SpeakerControlSkin$sy;
     }
 
     public void invalidate$SpeakerControlSkin$sy(final int flags) {
-        final int mask = VFLG$SpeakerControlSkin$sy & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        if (zvalid) {
+        final int state = VFLG$SpeakerControlSkin$sy & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        if (wasInvalid) {
             // sy reads both speakerControl and pSize, so the trigger phase is skipped while either
             // of them is still being updated.
             if ((flags & 0x8) == 0x8 && ((VFLG$speakerControl & 0x5) == 4 || (VFLG$pSize & 0x5) == 4)) {
@@ -1118,13 +1118,13 @@ public class SpeakerControlSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$E6(final int flags) {
-        final int mask = VFLG$_$E6 & 0x7;
-        final boolean zvalid = (mask & flags) == mask;
-        // Unlike the other invalidate methods, this check runs before the mask test.
+        final int state = VFLG$_$E6 & 0x7;
+        final boolean wasInvalid = (state & flags) == state;
+        // Unlike the other invalidate methods, this check runs before the state test.
         if ((flags & 0x8) == 0x8 && (VFLG$frame & 0x5) == 4) {
             return;
         }
-        if (zvalid) {
+        if (wasInvalid) {
             VFLG$_$E6 = (short)((VFLG$_$E6 & (~0x7)) | flags >> 4);
             final int ntf = flags & ~0x22;
             // Changes are tracked only while bit 0x80 is set on the content variable and no
@@ -2617,13 +2617,13 @@ private Line
 	 */
 	private void invalidate$_$L6(int phase) {
 		int flagState$ = VFLG$_$L6 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
 		// Drops the second phase while _$K6 reads (flags & 5) == 4. The getters use the same test
 		// to return a value without caching it.
 		if ((phase & 8) == 8 && (VFLG$_$K6 & 5) == 4) {
 			return;
 		}
-		if (invalidate$) {
+		if (wasInvalid$) {
 			VFLG$_$L6 = (short)((VFLG$_$L6 & ~7) | (phase >> 4));
 			phase &= ~0x22;
 			// Nothing is reported until the content size has been computed once (bit 0x80). _$T6
@@ -2834,8 +2834,8 @@ private Line
 
 	public void invalidate$SpeakerControlSkin$$x$ol$8(int phase) {
 		int flagState$ = VFLG$SpeakerControlSkin$$x$ol$8 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
-		if (invalidate$) {
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
+		if (wasInvalid$) {
 			// A second-phase invalidation is ignored while the source reads (flags & 5) == 4. The
 			// same check appears in the y, width, height and fill invalidators.
 			if ((phase & 8) == 8 && (VFLG$speakerControl & 5) == 4) {
@@ -2869,8 +2869,8 @@ private Line
 
 	public void invalidate$SpeakerControlSkin$$y$ol$9(int phase) {
 		int flagState$ = VFLG$SpeakerControlSkin$$y$ol$9 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
-		if (invalidate$) {
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
+		if (wasInvalid$) {
 			if (
 					(phase & 8) == 8 &&
 					((VFLG$SpeakerControlSkin$sy & 5) == 4 || (VFLG$pSize & 5) == 4)
@@ -2905,8 +2905,8 @@ private Line
 
 	public void invalidate$SpeakerControlSkin$$width$ol$10(int phase) {
 		int flagState$ = VFLG$SpeakerControlSkin$$width$ol$10 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
-		if (invalidate$) {
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
+		if (wasInvalid$) {
 			if ((phase & 8) == 8 && (VFLG$speakerControl & 5) == 4) {
 				return;
 			}
@@ -2938,8 +2938,8 @@ private Line
 
 	public void invalidate$SpeakerControlSkin$$height$ol$11(int phase) {
 		int flagState$ = VFLG$SpeakerControlSkin$$height$ol$11 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
-		if (invalidate$) {
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
+		if (wasInvalid$) {
 			if ((phase & 8) == 8 && (VFLG$pSize & 5) == 4) {
 				return;
 			}
@@ -2970,8 +2970,8 @@ private Line
 
 	public void invalidate$SpeakerControlSkin$$fill$ol$12(int phase) {
 		int flagState$ = VFLG$SpeakerControlSkin$$fill$ol$12 & 7;
-		boolean invalidate$ = (flagState$ & phase) == flagState$;
-		if (invalidate$) {
+		boolean wasInvalid$ = (flagState$ & phase) == flagState$;
+		if (wasInvalid$) {
 			if ((phase & 8) == 8 && (VFLG$fill & 5) == 4) {
 				return;
 			}
@@ -3059,10 +3059,7 @@ private Line
                             // Resetting the high bound to -1000 marks that no range is pending;
                             // the next first invalidation overwrites the low bound.
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3120,10 +3117,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3181,10 +3175,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3241,10 +3232,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3301,10 +3289,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3361,10 +3346,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3421,10 +3403,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
@@ -3482,10 +3461,7 @@ private Line
                         if ($_$47 == 0) {
                             int hi = $_$37 + 1;
                             $_$37 = -1000;
-                            {
-                                int sz_ = hi;
-                                invalidate$SpeakerControlSkin$$points$ol$13($_$27, sz_, sz_ - $_$27, 90 + 2);
-                            }
+                            invalidate$SpeakerControlSkin$$points$ol$13($_$27, hi, hi - $_$27, 90 + 2);
                         }
                     }
                 }
