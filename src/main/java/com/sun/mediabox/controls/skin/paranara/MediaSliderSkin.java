@@ -1741,11 +1741,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
 
     public void invalidate$MediaSliderSkin$$height$ol$7(int phase$__) {
-        final int _phase = (VFLG$MediaSliderSkin$$height$ol$7 & 7);
+        final int varState$ = (VFLG$MediaSliderSkin$$height$ol$7 & 7);
         // The method acts only if every phase bit now set in the low three bits is also in
         // phase$__. The new low bits are phase$__ shifted right by 4.
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             // A phase-0x08 call is dropped while barThick reads 4 in bits 0x05, which leaves this
             // flag unchanged.
             if (((phase$__ & 0x8) == 0x8) && ((VFLG$barThick & 5) == 4)) {
@@ -1782,9 +1782,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$f3(int phase$__) {
-        final int _phase = (VFLG$_$f3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$f3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$f3 = (short) (VFLG$_$f3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -1818,9 +1818,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$g3(int phase$__) {
-        final int _phase = (VFLG$_$g3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$g3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             // A phase-0x08 call is dropped while either input of the formula, slider or barThick,
             // reads 4 in bits 0x05.
             if (((phase$__ & 0x8) == 0x8) && (((VFLG$slider & 5) == 4) || ((VFLG$barThick & 5) == 4))) {
@@ -1853,9 +1853,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$h3(int phase$__) {
-        final int _phase = (VFLG$_$h3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$h3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$h3 = (short) (VFLG$_$h3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -1888,9 +1888,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$i3(int phase$__) {
-        final int _phase = (VFLG$_$i3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$i3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             if (((phase$__ & 0x8) == 0x8) && (((VFLG$slider & 5) == 4) || ((VFLG$barThick & 5) == 4))) {
                 return;
             }
@@ -1921,9 +1921,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$j3(int phase$__) {
-        final int _phase = (VFLG$_$j3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$j3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$j3 = (short) (VFLG$_$j3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -1951,9 +1951,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$k3(int phase$__) {
-        final int _phase = (VFLG$_$k3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$k3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$k3 = (short) (VFLG$_$k3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -1983,9 +1983,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$l3(int phase$__) {
-        final int _phase = (VFLG$_$l3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$l3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$l3 = (short) (VFLG$_$l3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -2013,9 +2013,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$m3(int phase$__) {
-        final int _phase = (VFLG$_$m3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$m3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$m3 = (short) (VFLG$_$m3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -2043,9 +2043,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$n3(int phase$__) {
-        final int _phase = (VFLG$_$n3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$n3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$n3 = (short) (VFLG$_$n3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -2064,16 +2064,16 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
             try {
                 // The raw fields are read before the getters, so the comparison shows whether a
                 // recompute changed any component.
-                final int x3old = $_$l3;
-                final int x3new = get$_$l3();
-                final int y3old = $_$m3;
-                final int y3new = get$_$m3();
-                final int z3old = $_$n3;
-                final int z3new = get$_$n3();
+                final int oldRed = $_$l3;
+                final int newRed = get$_$l3();
+                final int oldGreen = $_$m3;
+                final int newGreen = get$_$m3();
+                final int oldBlue = $_$n3;
+                final int newBlue = get$_$n3();
                 // The cached Color instance is reused when all three components are unchanged, so
                 // the reference comparison in get$_$p3 stays true and no new Stop is built. With
                 // 27, 26 and 25 the result is Color.rgb(27, 26, 25).
-                elem = ((x3old == x3new) && (y3old == y3new) && (z3old == z3new) && ((_flags & 16) != 0)) ? $_$o3 : Color.rgb(x3new, y3new, z3new);
+                elem = ((oldRed == newRed) && (oldGreen == newGreen) && (oldBlue == newBlue) && ((_flags & 16) != 0)) ? $_$o3 : Color.rgb(newRed, newGreen, newBlue);
             } catch (RuntimeException cause) {
                 // A failure while building the color goes to ErrorHandler and leaves the color
                 // null instead of propagating.
@@ -2092,9 +2092,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$o3(int phase$__) {
-        final int _phase = (VFLG$_$o3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$o3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             // A phase-0x08 call is dropped while any of the three colour components reads 4 in
             // bits 0x05.
             if (((phase$__ & 0x8) == 0x8) && (((VFLG$_$l3 & 5) == 4) || ((VFLG$_$m3 & 5) == 4) || ((VFLG$_$n3 & 5) == 4))) {
@@ -2115,12 +2115,12 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     private Stop get$_$p3() {
         final short _flags = VFLG$_$p3;
         try {
-            final float ox3old = $_$k3;
-            final float ox3new = get$_$k3();
-            final Color oy3old = $_$o3;
-            final Color oy3new = get$_$o3();
+            final float oldOffset = $_$k3;
+            final float newOffset = get$_$k3();
+            final Color oldColor = $_$o3;
+            final Color newColor = get$_$o3();
             final Stop elem;
-            if (((_flags & 16) != 0) && (ox3old == ox3new) && (oy3old == oy3new)) {
+            if (((_flags & 16) != 0) && (oldOffset == newOffset) && (oldColor == newColor)) {
                 elem = $_$p3;
             } else {
                 final Stop elem2 = new Stop(true);
@@ -2136,11 +2136,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
                     switch (VFLGS$[index]) {
 
                     case 1:
-                        elem2.set$offset(ox3new);
+                        elem2.set$offset(newOffset);
                         break;
 
                     case 2:
-                        elem2.set$color(oy3new);
+                        elem2.set$color(newColor);
                         break;
 
                     default:
@@ -2161,15 +2161,15 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$p3(int phase$__) {
-        final int _phase = (VFLG$_$p3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        // Unlike the other invalidate methods, this early return is tested before _set, so a
+        final int varState$ = (VFLG$_$p3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        // Unlike the other invalidate methods, this early return is tested before wasInvalid$, so a
         // phase-0x08 call is dropped whenever _$k3 or _$o3 reads 4 in bits 0x05, whatever this
         // stop's own phase bits hold.
         if (((phase$__ & 0x8) == 0x8) && (((VFLG$_$k3 & 5) == 4) || ((VFLG$_$o3 & 5) == 4))) {
             return;
         }
-        if (_set) {
+        if (wasInvalid$) {
             VFLG$_$p3 = (short) (VFLG$_$p3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -2240,9 +2240,9 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     }
 
     private void invalidate$_$q3(int phase$__) {
-        final int _phase = (VFLG$_$q3 & 7);
-        final boolean _set = (_phase & phase$__) == _phase;
-        if (_set) {
+        final int varState$ = (VFLG$_$q3 & 7);
+        final boolean wasInvalid$ = (varState$ & phase$__) == varState$;
+        if (wasInvalid$) {
             VFLG$_$q3 = (short) (VFLG$_$q3 & ~7 | phase$__ >> 4);
 
             final int phase$ = phase$__ & ~0x22;
@@ -5754,8 +5754,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$D4(int phase$) {
         final int flags$ = this.VFLG$_$D4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             // In the phase with bit 0x8 set, nothing is done while any of the three inputs still
             // has (flags & 0x5) == 0x4. A later call does the work instead.
             if ((phase$ & 0x8) == 0x8 && ((this.VFLG$_$A4 & 0x5) == 0x4 || (this.VFLG$_$B4 & 0x5) == 0x4 || (this.VFLG$_$C4 & 0x5) == 0x4)) {
@@ -5824,13 +5824,13 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$E4(int phase$) {
         final int flags$ = this.VFLG$_$E4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
         // Unlike invalidate$_$D4, this check runs before the invalidate$ test. The second phase is
         // skipped while $_$z4 or $_$D4 still has (flags & 0x5) == 0x4.
         if ((phase$ & 0x8) == 0x8 && ((this.VFLG$_$z4 & 0x5) == 0x4 || (this.VFLG$_$D4 & 0x5) == 0x4)) {
             return;
         }
-        if (invalidate$) {
+        if (wasInvalid$) {
             this.VFLG$_$E4 = (short)((this.VFLG$_$E4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             // element 0 of the stops sequence changed; batch the change range until all pending updates are done
@@ -5912,8 +5912,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$F4(int phase$) {
         final int flags$ = this.VFLG$_$F4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             this.VFLG$_$F4 = (short)((this.VFLG$_$F4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(MediaSliderSkin.VOFF$_$F4, phase$);
@@ -5946,8 +5946,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$G4(int phase$) {
         final int flags$ = this.VFLG$_$G4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             this.VFLG$_$G4 = (short)((this.VFLG$_$G4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(MediaSliderSkin.VOFF$_$G4, phase$);
@@ -5978,8 +5978,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$H4(int phase$) {
         final int flags$ = this.VFLG$_$H4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             this.VFLG$_$H4 = (short)((this.VFLG$_$H4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(MediaSliderSkin.VOFF$_$H4, phase$);
@@ -6010,8 +6010,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$I4(int phase$) {
         final int flags$ = this.VFLG$_$I4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             this.VFLG$_$I4 = (short)((this.VFLG$_$I4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(MediaSliderSkin.VOFF$_$I4, phase$);
@@ -6057,8 +6057,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$J4(int phase$) {
         final int flags$ = this.VFLG$_$J4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
-        if (invalidate$) {
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
+        if (wasInvalid$) {
             if ((phase$ & 0x8) == 0x8 && ((this.VFLG$_$G4 & 0x5) == 0x4 || (this.VFLG$_$H4 & 0x5) == 0x4 || (this.VFLG$_$I4 & 0x5) == 0x4)) {
                 return;
             }
@@ -6119,13 +6119,13 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$K4(int phase$) {
         final int flags$ = this.VFLG$_$K4 & 0x7;
-        final boolean invalidate$ = (flags$ & phase$) == flags$;
+        final boolean wasInvalid$ = (flags$ & phase$) == flags$;
         // As in invalidate$_$E4, the second phase is skipped while $_$F4 or $_$J4 still has (flags
         // & 0x5) == 0x4.
         if ((phase$ & 0x8) == 0x8 && ((this.VFLG$_$F4 & 0x5) == 0x4 || (this.VFLG$_$J4 & 0x5) == 0x4)) {
             return;
         }
-        if (invalidate$) {
+        if (wasInvalid$) {
             this.VFLG$_$K4 = (short)((this.VFLG$_$K4 & 0xFFFFFFF8) | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             // element 1 of the stops sequence changed; batch the change range until all pending updates are done
@@ -6743,7 +6743,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
      */
     private void invalidate$_$Q4(int phase) {
         final int state = VFLG$_$Q4 & 0x7;
-        boolean lb = (state & phase) == state;
+        boolean wasInvalid = (state & phase) == state;
         // In the second phase, nothing is done while the frame's own state is still 4 (state & 0x5
         // == 0x4).
         if (((phase & 0x8) == 0x8) && ((VFLG$frame & 0x5) == 0x4)) {
@@ -6752,7 +6752,7 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
         // The phase must cover every bit of the current state. Example: after sizing, the state is
         // 1, so 1 & 0x41 == 1 and the call goes on. From the initial 781 the state is 5, so 5 &
         // 0x41 == 1 != 5 and the call returns.
-        if (!lb) return;
+        if (!wasInvalid) return;
         // Example: phase 0x41 gives state 0x41 >> 4 = 4, and phase 0x5C gives 5.
         VFLG$_$Q4 = (short)((VFLG$_$Q4 & ~0x7) | (phase >> 4));
         phase = phase & ~0x22;
@@ -6831,11 +6831,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
      */
     private void invalidate$_$S4(int phase) {
         final int state = VFLG$_$S4 & 0x7;
-        boolean lb = (state & phase) == state;
+        boolean wasInvalid = (state & phase) == state;
         if (((phase & 0x8) == 0x8) && ((VFLG$bar & 0x5) == 0x4)) {
             return;
         }
-        if (!lb) return;
+        if (!wasInvalid) return;
         VFLG$_$S4 = (short)((VFLG$_$S4 & ~0x7) | (phase >> 4));
         phase = phase & ~0x22;
         if (((VFLG$MediaSliderSkin$$content$ol$27 & 0x80) == 0x80) && (!$_$75)) {
@@ -6888,11 +6888,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$U4(int phase) {
         final int state = VFLG$_$U4 & 0x7;
-        boolean lb = (state & phase) == state;
+        boolean wasInvalid = (state & phase) == state;
         if (((phase & 0x8) == 0x8) && ((VFLG$progressBar & 0x5) == 0x4)) {
             return;
         }
-        if (!lb) return;
+        if (!wasInvalid) return;
         VFLG$_$U4 = (short)((VFLG$_$U4 & ~0x7) | (phase >> 4));
         phase = phase & ~0x22;
         if (((VFLG$MediaSliderSkin$$content$ol$27 & 0x80) == 0x80) && (!$_$75)) {
@@ -6948,11 +6948,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$W4(int phase) {
         final int state = VFLG$_$W4 & 0x7;
-        boolean lb = (state & phase) == state;
+        boolean wasInvalid = (state & phase) == state;
         if (((phase & 0x8) == 0x8) && ((VFLG$currentBar & 0x5) == 0x4)) {
             return;
         }
-        if (!lb) return;
+        if (!wasInvalid) return;
         VFLG$_$W4 = (short)((VFLG$_$W4 & ~0x7) | (phase >> 4));
         phase = phase & ~0x22;
         if (((VFLG$MediaSliderSkin$$content$ol$27 & 0x80) == 0x80) && (!$_$75)) {
@@ -7007,11 +7007,11 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 
     private void invalidate$_$Y4(int phase) {
         final int state = VFLG$_$Y4 & 0x7;
-        boolean lb = (state & phase) == state;
+        boolean wasInvalid = (state & phase) == state;
         if (((phase & 0x8) == 0x8) && ((VFLG$button & 0x5) == 0x4)) {
             return;
         }
-        if (!lb) return;
+        if (!wasInvalid) return;
         VFLG$_$Y4 = (short)((VFLG$_$Y4 & ~0x7) | (phase >> 4));
         phase = phase & ~0x22;
         if (((VFLG$MediaSliderSkin$$content$ol$27 & 0x80) == 0x80) && (!$_$75)) {
@@ -7209,8 +7209,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     @Override
     public void invalidate$behavior(int phase) {
         final int state = VFLG$behavior & 0x7;
-        boolean lb = (state & phase) == state;
-        if (!lb) return;
+        boolean wasInvalid = (state & phase) == state;
+        if (!wasInvalid) return;
         {
             super.invalidate$behavior(phase);
             phase = phase & ~0x22;
@@ -7227,8 +7227,8 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
     @Override
     public void invalidate$frame(int phase) {
         final int state = VFLG$frame & 0x7;
-        boolean lb = (state & phase) == state;
-        if (!lb) return;
+        boolean wasInvalid = (state & phase) == state;
+        if (!wasInvalid) return;
         {
             super.invalidate$frame(phase);
             phase = phase & ~0x22;
