@@ -664,9 +664,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
     public void invalidate$onKeyTyped(int phase) {
         // The inherited handler gets the unmasked phase. The local bound expression gets it with
         // 0x22 cleared.
-        final int changedBits = VFLG$onKeyTyped & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$onKeyTyped & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             super.invalidate$onKeyTyped(phase);
             phase &= ~0x22;
             invalidate$MediaBox$$onKeyTyped$ol$16(phase);
@@ -716,9 +716,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * dependents.
      */
     public void invalidate$width(int phase) {
-        final int changedBits = VFLG$width & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$width & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             Resizable.invalidate$width(this, phase);
             // Clearing 0x22 turns 97 into 65 and 94 into 92. Dependents only ever see those masked
             // values.
@@ -766,9 +766,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return value;
     }
     public void invalidate$height(int phase) {
-        final int changedBits = VFLG$height & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$height & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             Resizable.invalidate$height(this, phase);
             phase &= ~0x22;
             invalidate$MediaBox$$height$ol$6(phase);
@@ -793,9 +793,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * before the setter resets to 1 fails (6 & 97 = 0), so duplicate invalidations are dropped.
      */
     public void invalidate$MediaBox$mediaPlayer(int phase) {
-        final int changedBits = VFLG$MediaBox$mediaPlayer & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$MediaBox$mediaPlayer & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$MediaBox$mediaPlayer = (short)(VFLG$MediaBox$mediaPlayer & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$MediaBox$mediaPlayer, phase);
@@ -830,9 +830,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $mediaSource;
     }
     public void invalidate$mediaSource(int phase) {
-        final int changedBits = VFLG$mediaSource & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$mediaSource & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$mediaSource = (short)(VFLG$mediaSource & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$mediaSource, phase);
@@ -1031,9 +1031,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $mediaTitle;
     }
     public void invalidate$mediaTitle(int phase) {
-        final int changedBits = VFLG$mediaTitle & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$mediaTitle & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$mediaTitle = (short)(VFLG$mediaTitle & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$mediaTitle, phase);
@@ -1062,9 +1062,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $mediaDescription;
     }
     public void invalidate$mediaDescription(int phase) {
-        final int changedBits = VFLG$mediaDescription & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$mediaDescription & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$mediaDescription = (short)(VFLG$mediaDescription & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$mediaDescription, phase);
@@ -1093,9 +1093,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $onEndOfMedia;
     }
     public void invalidate$onEndOfMedia(int phase) {
-        final int changedBits = VFLG$onEndOfMedia & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$onEndOfMedia & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$onEndOfMedia = (short)(VFLG$onEndOfMedia & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$onEndOfMedia, phase);
@@ -1123,9 +1123,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $themeStr;
     }
     public void invalidate$themeStr(int phase) {
-        final int changedBits = VFLG$themeStr & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$themeStr & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$themeStr = (short)(VFLG$themeStr & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$themeStr, phase);
@@ -1165,9 +1165,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * re-read.
      */
     public void invalidate$showMediaInfo(int phase) {
-        final int changedBits = VFLG$showMediaInfo & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$showMediaInfo & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$showMediaInfo = (short)(VFLG$showMediaInfo & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$showMediaInfo, phase);
@@ -1214,9 +1214,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * The screen reads preserveRatio through $preserveRatio$ol$4, so that copy is invalidated too.
      */
     public void invalidate$preserveRatio(int phase) {
-        final int changedBits = VFLG$preserveRatio & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$preserveRatio & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$preserveRatio = (short)(VFLG$preserveRatio & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$preserveRatio, phase);
@@ -1249,9 +1249,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * invalidated too.
      */
     public void invalidate$mediaControlBarHeight(int phase) {
-        final int changedBits = VFLG$mediaControlBarHeight & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$mediaControlBarHeight & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$mediaControlBarHeight = (short)(VFLG$mediaControlBarHeight & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$mediaControlBarHeight, phase);
@@ -1291,9 +1291,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $autoPlay;
     }
     public void invalidate$autoPlay(int phase) {
-        final int changedBits = VFLG$autoPlay & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$autoPlay & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$autoPlay = (short)(VFLG$autoPlay & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$autoPlay, phase);
@@ -1309,9 +1309,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
      * ($mediaView$ol$8) reads the screen.
      */
     public void invalidate$MediaBox$mediaScreen(int phase) {
-        final int changedBits = VFLG$MediaBox$mediaScreen & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$MediaBox$mediaScreen & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$MediaBox$mediaScreen = (short)(VFLG$MediaBox$mediaScreen & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$MediaBox$mediaScreen, phase);
@@ -1344,9 +1344,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $mediaControlBar;
     }
     public void invalidate$mediaControlBar(int phase) {
-        final int changedBits = VFLG$mediaControlBar & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$mediaControlBar & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$mediaControlBar = (short)(VFLG$mediaControlBar & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$mediaControlBar, phase);
@@ -1400,9 +1400,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $status;
     }
     public void invalidate$status(int phase) {
-        final int changedBits = VFLG$status & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$status & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             // As in the $ol$ copies, the second pass is skipped while the player itself is still
             // marked invalid.
             if ((phase & 8) == 8 && (VFLG$MediaBox$mediaPlayer & 5) == 4) {
@@ -1419,9 +1419,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $MediaBox$glassPane1;
     }
     public void invalidate$MediaBox$glassPane1(int phase) {
-        final int changedBits = VFLG$MediaBox$glassPane1 & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$MediaBox$glassPane1 & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$MediaBox$glassPane1 = (short)(VFLG$MediaBox$glassPane1 & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$MediaBox$glassPane1, phase);
@@ -1432,9 +1432,9 @@ public class MediaBox extends CustomNode implements FXObject, Resizable$Mixin {
         return $MediaBox$glassPane2;
     }
     public void invalidate$MediaBox$glassPane2(int phase) {
-        final int changedBits = VFLG$MediaBox$glassPane2 & 7;
-        final boolean was = (changedBits & phase) == changedBits;
-        if (was) {
+        final int varState = VFLG$MediaBox$glassPane2 & 7;
+        final boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid) {
             VFLG$MediaBox$glassPane2 = (short)(VFLG$MediaBox$glassPane2 & ~7 | (phase >> 4));
             phase &= ~0x22;
             notifyDependents$(VOFF$MediaBox$glassPane2, phase);

@@ -82,8 +82,8 @@ public class FullScreenControl extends ToggleButton implements FXObject {
     public void invalidate$mediaPlayer(int phaseId$) {
         // Worked numbers: state 1 & 97 = 1 passes and stores 97>>4 = 6. Then 6 & 94 = 6 passes and
         // stores 5. A repeated 97 while the state is 6 gives 6 & 97 = 0, so it is dropped.
-        int count$ = VFLG$mediaPlayer & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$mediaPlayer & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$mediaPlayer = (short) ((VFLG$mediaPlayer & ~0x7) | phaseId$ >> 4);
             // Bits 0x22 are cleared before forwarding, so 97 becomes 65 and 94 becomes 92.
@@ -124,8 +124,8 @@ public class FullScreenControl extends ToggleButton implements FXObject {
     }
 
     public void invalidate$x(int phaseId$) {
-        int count$ = VFLG$x & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$x & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$x = (short) ((VFLG$x & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -156,8 +156,8 @@ public class FullScreenControl extends ToggleButton implements FXObject {
     }
 
     public void invalidate$y(int phaseId$) {
-        int count$ = VFLG$y & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$y & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$y = (short) ((VFLG$y & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -193,9 +193,9 @@ public class FullScreenControl extends ToggleButton implements FXObject {
 
     @Override
     public void invalidate$width(int phaseId$) {
-        int count$ = VFLG$width & 0x7;
+        int state$ = VFLG$width & 0x7;
         // The same state check filters a repeated phase before it reaches the superclass.
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             super.invalidate$width(phaseId$);
             phaseId$ &= ~0x22;
@@ -225,8 +225,8 @@ public class FullScreenControl extends ToggleButton implements FXObject {
 
     @Override
     public void invalidate$height(int phaseId$) {
-        int count$ = VFLG$height & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$height & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             super.invalidate$height(phaseId$);
             phaseId$ &= ~0x22;

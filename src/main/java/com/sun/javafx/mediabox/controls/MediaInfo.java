@@ -99,8 +99,8 @@ public class MediaInfo extends Control implements FXObject {
     public void invalidate$x(int phaseId$) {
         // Worked numbers: state 1 & 97 = 1 passes and stores 6. Then 6 & 94 = 6 passes and stores
         // 5. A second 97 while the state is 6 gives 6 & 97 = 0 and is dropped.
-        int count$ = VFLG$x & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$x & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$x = (short) ((VFLG$x & ~0x7) | phaseId$ >> 4);
             // Clearing 0x22 forwards 97 as 65 and 94 as 92.
@@ -132,8 +132,8 @@ public class MediaInfo extends Control implements FXObject {
     }
 
     public void invalidate$y(int phaseId$) {
-        int count$ = VFLG$y & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$y & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$y = (short) ((VFLG$y & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -165,8 +165,8 @@ public class MediaInfo extends Control implements FXObject {
     }
 
     public void invalidate$mediaTitle(int phaseId$) {
-        int count$ = VFLG$mediaTitle & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$mediaTitle & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$mediaTitle = (short) ((VFLG$mediaTitle & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -197,8 +197,8 @@ public class MediaInfo extends Control implements FXObject {
     }
 
     public void invalidate$mediaDescription(int phaseId$) {
-        int count$ = VFLG$mediaDescription & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$mediaDescription & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$mediaDescription = (short) ((VFLG$mediaDescription & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -229,8 +229,8 @@ public class MediaInfo extends Control implements FXObject {
     }
 
     public void invalidate$mediaDurationStr(int phaseId$) {
-        int count$ = VFLG$mediaDurationStr & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$mediaDurationStr & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$mediaDurationStr = (short) ((VFLG$mediaDurationStr & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;
@@ -263,8 +263,8 @@ public class MediaInfo extends Control implements FXObject {
     }
 
     public void invalidate$show(int phaseId$) {
-        int count$ = VFLG$show & 0x7;
-        boolean doNotify$ = (count$ & phaseId$) == count$;
+        int state$ = VFLG$show & 0x7;
+        boolean doNotify$ = (state$ & phaseId$) == state$;
         if (doNotify$) {
             VFLG$show = (short) ((VFLG$show & ~0x7) | phaseId$ >> 4);
             phaseId$ &= ~0x22;

@@ -73,11 +73,11 @@ public class MediaSlider extends Control implements FXObject {
         // opens every setter below.
         if (((VFLG$mediaPlayer & 512) != 0)) restrictSet$(VFLG$mediaPlayer);
         MediaPlayer oldValue = $mediaPlayer;
-        int flagsL = VFLG$mediaPlayer;
-        // Bits 16 and 8 are set before the comparison. The check reads the saved flagsL, so the
+        int varFlags = VFLG$mediaPlayer;
+        // Bits 16 and 8 are set before the comparison. The check reads the saved varFlags, so the
         // very first set still runs the trigger even when the value is unchanged.
         VFLG$mediaPlayer |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             // Invalidation runs in two phases around the store: 97 before the field changes and 94
             // after it. Dependents therefore see an invalidate-then-update pair, and onReplace
             // runs last with the stored value in place.
@@ -91,10 +91,10 @@ public class MediaSlider extends Control implements FXObject {
         return $mediaPlayer;
     }
     public void invalidate$mediaPlayer(int phaseId) {
-        int flagsL = (VFLG$mediaPlayer & 7);
+        int varState = (VFLG$mediaPlayer & 7);
         // This holds only when the current low three bits are a subset of phaseId. A repeated or
         // out-of-order phase does not notify dependents again.
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             VFLG$mediaPlayer = (short)(VFLG$mediaPlayer & ~7 | phaseId >> 4);
             // Bits 34 are stripped from the phase before dependents are told.
@@ -119,9 +119,9 @@ public class MediaSlider extends Control implements FXObject {
     public float set$x(float newValue) {
         if (((VFLG$x & 512) != 0)) restrictSet$(VFLG$x);
         float oldValue = $x;
-        int flagsL = VFLG$x;
+        int varFlags = VFLG$x;
         VFLG$x |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$x(97);
             $x = newValue;
             invalidate$x(94);
@@ -131,8 +131,8 @@ public class MediaSlider extends Control implements FXObject {
         return $x;
     }
     public void invalidate$x(int phaseId) {
-        int flagsL = (VFLG$x & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$x & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             VFLG$x = (short)(VFLG$x & ~7 | phaseId >> 4);
             phaseId = (phaseId & ~34);
@@ -150,9 +150,9 @@ public class MediaSlider extends Control implements FXObject {
     public float set$y(float newValue) {
         if (((VFLG$y & 512) != 0)) restrictSet$(VFLG$y);
         float oldValue = $y;
-        int flagsL = VFLG$y;
+        int varFlags = VFLG$y;
         VFLG$y |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$y(97);
             $y = newValue;
             invalidate$y(94);
@@ -162,8 +162,8 @@ public class MediaSlider extends Control implements FXObject {
         return $y;
     }
     public void invalidate$y(int phaseId) {
-        int flagsL = (VFLG$y & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$y & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             VFLG$y = (short)(VFLG$y & ~7 | phaseId >> 4);
             phaseId = (phaseId & ~34);
@@ -181,9 +181,9 @@ public class MediaSlider extends Control implements FXObject {
     public float set$progress(float newValue) {
         if (((VFLG$progress & 512) != 0)) restrictSet$(VFLG$progress);
         float oldValue = $progress;
-        int flagsL = VFLG$progress;
+        int varFlags = VFLG$progress;
         VFLG$progress |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$progress(97);
             $progress = newValue;
             invalidate$progress(94);
@@ -193,8 +193,8 @@ public class MediaSlider extends Control implements FXObject {
         return $progress;
     }
     public void invalidate$progress(int phaseId) {
-        int flagsL = (VFLG$progress & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$progress & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             VFLG$progress = (short)(VFLG$progress & ~7 | phaseId >> 4);
             phaseId = (phaseId & ~34);
@@ -224,9 +224,9 @@ public class MediaSlider extends Control implements FXObject {
     public float set$bufferProgress(float newValue) {
         if (((VFLG$bufferProgress & 512) != 0)) restrictSet$(VFLG$bufferProgress);
         float oldValue = $bufferProgress;
-        int flagsL = VFLG$bufferProgress;
+        int varFlags = VFLG$bufferProgress;
         VFLG$bufferProgress |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$bufferProgress(97);
             $bufferProgress = newValue;
             invalidate$bufferProgress(94);
@@ -236,8 +236,8 @@ public class MediaSlider extends Control implements FXObject {
         return $bufferProgress;
     }
     public void invalidate$bufferProgress(int phaseId) {
-        int flagsL = (VFLG$bufferProgress & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$bufferProgress & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             VFLG$bufferProgress = (short)(VFLG$bufferProgress & ~7 | phaseId >> 4);
             phaseId = (phaseId & ~34);
@@ -255,9 +255,9 @@ public class MediaSlider extends Control implements FXObject {
         // The value lives in the mixin storage, not in a field of this class. Reads and writes
         // both go through getMixin$width/setMixin$width.
         float oldValue = getMixin$width();
-        int flagsL = VFLG$width;
+        int varFlags = VFLG$width;
         VFLG$width |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$width(97);
             setMixin$width(newValue);
             invalidate$width(94);
@@ -267,8 +267,8 @@ public class MediaSlider extends Control implements FXObject {
         return getMixin$width();
     }
     public void invalidate$width(int phaseId) {
-        int flagsL = (VFLG$width & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$width & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             // The superclass is invalidated only under the same subset test used for this class's
             // own variables.
@@ -281,9 +281,9 @@ public class MediaSlider extends Control implements FXObject {
     public float set$height(float newValue) {
         if (((VFLG$height & 512) != 0)) restrictSet$(VFLG$height);
         float oldValue = getMixin$height();
-        int flagsL = VFLG$height;
+        int varFlags = VFLG$height;
         VFLG$height |= (16) | (8);
-        if (oldValue != newValue || (flagsL & 16) == 0) {
+        if (oldValue != newValue || (varFlags & 16) == 0) {
             invalidate$height(97);
             setMixin$height(newValue);
             invalidate$height(94);
@@ -293,8 +293,8 @@ public class MediaSlider extends Control implements FXObject {
         return getMixin$height();
     }
     public void invalidate$height(int phaseId) {
-        int flagsL = (VFLG$height & 7);
-        boolean validNotDirty = ((flagsL & phaseId) == flagsL);
+        int varState = (VFLG$height & 7);
+        boolean validNotDirty = ((varState & phaseId) == varState);
         if (validNotDirty) {
             super.invalidate$height(phaseId);
         }

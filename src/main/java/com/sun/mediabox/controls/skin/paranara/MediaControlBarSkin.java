@@ -754,9 +754,9 @@ public class MediaControlBarSkin
         // is present in phaseId$. A repeated call for a phase already recorded is therefore
         // ignored.
         final int state$ = VFLG$mediaError & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             // For a phase with bit 8, nothing is done while the controlBar flags match this
             // pattern.
             if (((phaseId$ & 8) == 8) && ((VFLG$controlBar & 5) == 4)) {
@@ -829,9 +829,9 @@ public class MediaControlBarSkin
      */
     private void invalidate$_$F1(int phaseId$) {
         final int state$ = VFLG$_$F1 & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             if (((phaseId$ & 8) == 8) && ((VFLG$controlBar & 5) == 4)) {
                 return ;
             }
@@ -877,9 +877,9 @@ public class MediaControlBarSkin
 
     private void invalidate$status(int phaseId$) {
         final int state$ = VFLG$status & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             // Here the guard checks _$F1's flags, not controlBar's, because status is derived from
             // the player.
             if (((phaseId$ & 8) == 8) && ((VFLG$_$F1 & 5) == 4)) {
@@ -923,9 +923,9 @@ public class MediaControlBarSkin
 
     private void invalidate$paddingBegin(int phaseId$) {
         final int state$ = VFLG$paddingBegin & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             VFLG$paddingBegin = (short) ((VFLG$paddingBegin & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~0x22;
             notifyDependents$(VOFF$paddingBegin, phaseId$);
@@ -943,9 +943,9 @@ public class MediaControlBarSkin
 
     private void invalidate$padding(int phaseId$) {
         final int state$ = VFLG$padding & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             VFLG$padding = (short) ((VFLG$padding & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~0x22;
             notifyDependents$(VOFF$padding, phaseId$);
@@ -983,9 +983,9 @@ public class MediaControlBarSkin
 
     private void invalidate$margin(int phaseId$) {
         final int state$ = VFLG$margin & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             if (((phaseId$ & 8) == 8) && ((VFLG$controlBar & 5) == 4)) {
                 return ;
             }
@@ -1030,9 +1030,9 @@ public class MediaControlBarSkin
 
     private void invalidate$controlHeight(int phaseId$) {
         final int state$ = VFLG$controlHeight & 7;
-        final boolean invalidate$ = (state$ & phaseId$) == state$;
+        final boolean wasInvalid$ = (state$ & phaseId$) == state$;
 
-        if (invalidate$) {
+        if (wasInvalid$) {
             if (((phaseId$ & 8) == 8) && ((VFLG$controlBar & 5) == 4)) {
                 return ;
             }
@@ -2500,8 +2500,8 @@ public class MediaControlBarSkin
      * stored 0 accepts any phase, and a stored 1 accepts only phases with bit 1.
      */
     public void invalidate$MediaControlBarSkin$$buffering$ol$10(int phase$) {
-        int count$ = VFLG$MediaControlBarSkin$$buffering$ol$10 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$MediaControlBarSkin$$buffering$ol$10 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             // In a phase that carries bit 8, this pass is skipped while an upstream flag reads (f
             // & 5) == 4.
@@ -2549,8 +2549,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$_$62(int phase$) {
-        int count$ = VFLG$_$62 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$_$62 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$controlBar & 5) == 4) {
                 return;
@@ -2596,8 +2596,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$$bFuncRes$$x$ol$11$$0(int phase$) {
-        int count$ = VFLG$$bFuncRes$$x$ol$11$$0 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$$bFuncRes$$x$ol$11$$0 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$_$62 & 5) == 4) {
                 return;
@@ -2644,8 +2644,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$$x$ol$11$$0(int phase$) {
-        int count$ = VFLG$$x$ol$11$$0 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$$x$ol$11$$0 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$$bFuncRes$$x$ol$11$$0 & 5) == 4) {
                 return;
@@ -2686,8 +2686,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$_$72(int phase$) {
-        int count$ = VFLG$_$72 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$_$72 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$controlBar & 5) == 4) {
                 return;
@@ -2729,8 +2729,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$$bFuncRes$$x$ol$11$$2(int phase$) {
-        int count$ = VFLG$$bFuncRes$$x$ol$11$$2 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$$bFuncRes$$x$ol$11$$2 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$_$72 & 5) == 4) {
                 return;
@@ -2772,8 +2772,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$$x$ol$11$$2(int phase$) {
-        int count$ = VFLG$$x$ol$11$$2 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$$x$ol$11$$2 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$$bFuncRes$$x$ol$11$$2 & 5) == 4) {
                 return;
@@ -2818,8 +2818,8 @@ public class MediaControlBarSkin
     }
 
     public void invalidate$MediaControlBarSkin$$x$ol$11(int phase$) {
-        int count$ = VFLG$MediaControlBarSkin$$x$ol$11 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$MediaControlBarSkin$$x$ol$11 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             // x has three upstream sources. A bit-8 phase is dropped if any one of them reads (f &
             // 5) == 4.
@@ -2859,8 +2859,8 @@ public class MediaControlBarSkin
     }
 
     private void invalidate$_$82(int phase$) {
-        int count$ = VFLG$_$82 & 7;
-        boolean changed$ = (count$ & phase$) == count$;
+        int state$ = VFLG$_$82 & 7;
+        boolean changed$ = (state$ & phase$) == state$;
         if (changed$) {
             if ((phase$ & 8) == 8 && (VFLG$controlBar & 5) == 4) {
                 return;
@@ -4659,11 +4659,11 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     // Element 6 of the bound content sequence: divider2
     private void invalidate$_$m2(int phase$) {
         int flags$ = VFLG$_$m2 & 7;
-        boolean old$ = (flags$ & phase$) == flags$;
+        boolean wasInvalid$ = (flags$ & phase$) == flags$;
         if ((phase$ & 8) == 8 && (VFLG$divider2 & 5) == 4) {
             return;
         }
-        if (old$) {
+        if (wasInvalid$) {
             VFLG$_$m2 = (short) (VFLG$_$m2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // Ranges are tracked only while the content flags carry 0x80 and no element is being
@@ -4747,11 +4747,11 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
         // Same scheme as invalidate$_$m2 for element 7. Its start offset also includes element 6's
         // size.
         int flags$ = VFLG$_$o2 & 7;
-        boolean old$ = (flags$ & phase$) == flags$;
+        boolean wasInvalid$ = (flags$ & phase$) == flags$;
         if ((phase$ & 8) == 8 && (VFLG$speakerControl & 5) == 4) {
             return;
         }
-        if (old$) {
+        if (wasInvalid$) {
             VFLG$_$o2 = (short) (VFLG$_$o2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             if ((VFLG$MediaControlBarSkin$$content$ol$45 & 0x80) == 128 && !$_$D2) {
@@ -4806,11 +4806,11 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     private void invalidate$_$q2(int phase$) {
         // Same scheme for element 8. Its start offset includes elements 6 and 7.
         int flags$ = VFLG$_$q2 & 7;
-        boolean old$ = (flags$ & phase$) == flags$;
+        boolean wasInvalid$ = (flags$ & phase$) == flags$;
         if ((phase$ & 8) == 8 && (VFLG$volumeControl & 5) == 4) {
             return;
         }
-        if (old$) {
+        if (wasInvalid$) {
             VFLG$_$q2 = (short) (VFLG$_$q2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             if ((VFLG$MediaControlBarSkin$$content$ol$45 & 0x80) == 128 && !$_$D2) {
@@ -4865,11 +4865,11 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     private void invalidate$_$s2(int phase$) {
         // Same scheme for element 9. Its start offset includes elements 6 to 8.
         int flags$ = VFLG$_$s2 & 7;
-        boolean old$ = (flags$ & phase$) == flags$;
+        boolean wasInvalid$ = (flags$ & phase$) == flags$;
         if ((phase$ & 8) == 8 && (VFLG$divider3 & 5) == 4) {
             return;
         }
-        if (old$) {
+        if (wasInvalid$) {
             VFLG$_$s2 = (short) (VFLG$_$s2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             if ((VFLG$MediaControlBarSkin$$content$ol$45 & 0x80) == 128 && !$_$D2) {
@@ -4924,11 +4924,11 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
     private void invalidate$_$u2(int phase$) {
         // Same scheme for element 10, the last one. Its start offset includes elements 6 to 9.
         int flags$ = VFLG$_$u2 & 7;
-        boolean old$ = (flags$ & phase$) == flags$;
+        boolean wasInvalid$ = (flags$ & phase$) == flags$;
         if ((phase$ & 8) == 8 && (VFLG$fullScreenControl & 5) == 4) {
             return;
         }
-        if (old$) {
+        if (wasInvalid$) {
             VFLG$_$u2 = (short) (VFLG$_$u2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             if ((VFLG$MediaControlBarSkin$$content$ol$45 & 0x80) == 128 && !$_$D2) {

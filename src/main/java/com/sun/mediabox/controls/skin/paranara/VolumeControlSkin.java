@@ -2642,11 +2642,11 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $scaleUpTimeline;
         }
         public void invalidate$scaleUpTimeline(int phase$) {
-            int $VFLG = VFLG$scaleUpTimeline & 7;
+            int varState$ = VFLG$scaleUpTimeline & 7;
             // An invalidation only fires when every current state bit is present in the phase. For
             // example, state 1 with phase 97 fires. State 6 with phase 97 does not fire, because 6
             // & 0x61 = 0, so repeated first-phase calls are ignored until the value settles.
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$scaleUpTimeline = (short)((VFLG$scaleUpTimeline & ~7) | (phase$ >> 4));
                 // Dependents receive the phase with 0x22 cleared: 97 becomes 65 and 94 becomes 92.
@@ -2683,8 +2683,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $scaleDownTimeline;
         }
         public void invalidate$scaleDownTimeline(int phase$) {
-            int $VFLG = VFLG$scaleDownTimeline & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$scaleDownTimeline & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$scaleDownTimeline = (short)((VFLG$scaleDownTimeline & ~7) | (phase$ >> 4));
                 phase$ = phase$ & ~0x22;
@@ -2704,8 +2704,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $enabledColor;
         }
         private void invalidate$enabledColor(int phase$) {
-            int $VFLG = VFLG$enabledColor & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$enabledColor & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$enabledColor = (short)((VFLG$enabledColor & ~7) | (phase$ >> 4));
                 phase$ = phase$ & ~0x22;
@@ -2726,8 +2726,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $disabledColor;
         }
         private void invalidate$disabledColor(int phase$) {
-            int $VFLG = VFLG$disabledColor & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$disabledColor & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$disabledColor = (short)((VFLG$disabledColor & ~7) | (phase$ >> 4));
                 phase$ = phase$ & ~0x22;
@@ -2762,8 +2762,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $isOn;
         }
         public void invalidate$isOn(int phase$) {
-            int $VFLG = VFLG$isOn & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$isOn & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$isOn = (short)((VFLG$isOn & ~7) | (phase$ >> 4));
                 phase$ = phase$ & ~0x22;
@@ -2800,8 +2800,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $isVisible;
         }
         public void invalidate$isVisible(int phase$) {
-            int $VFLG = VFLG$isVisible & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$isVisible & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 VFLG$isVisible = (short)((VFLG$isVisible & ~7) | (phase$ >> 4));
                 phase$ = phase$ & ~0x22;
@@ -2850,8 +2850,8 @@ public class VolumeControlSkin extends AbstractSkin implements FXObject {
             return $_$87;
         }
         private void invalidate$_$87(int phase$) {
-            int $VFLG = VFLG$_$87 & 7;
-            boolean trigger$ = (($VFLG & phase$)== $VFLG);
+            int varState$ = VFLG$_$87 & 7;
+            boolean trigger$ = ((varState$ & phase$)== varState$);
             if (trigger$) {
                 // In the second phase (bit 8, as in 92), _$87 waits while any input still shows
                 // state 4 without 1. This way fill is only invalidated once all four inputs have
