@@ -472,15 +472,11 @@ public class Main extends FXBase implements FXObject {
                                 case 2: {
                                     // Title and description start at entry 0, matching the initial
                                     // index of 0.
-                                    final Sequence seq = Main.get$mediaTitles();
-                                    final int n = 0;
-                                    mediaBoxLit.set$mediaTitle((String)seq.get(n));
+                                    mediaBoxLit.set$mediaTitle((String)Main.get$mediaTitles().get(0));
                                     break;
                                 }
                                 case 3: {
-                                    final Sequence seq2 = Main.get$mediaDescriptions();
-                                    final int n2 = 0;
-                                    mediaBoxLit.set$mediaDescription((String)seq2.get(n2));
+                                    mediaBoxLit.set$mediaDescription((String)Main.get$mediaDescriptions().get(0));
                                     break;
                                 }
                                 case 4: {
@@ -571,22 +567,13 @@ public class Main extends FXBase implements FXObject {
                     // Each step rereads mediaBox and the index, so source, title and description
                     // all take the same new index.
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox = Main.get$mediaBox();
-                        final Sequence seq = Main.get$media();
-                        final int index = Main.$index;
-                        mediaBox.set$mediaSource((String)seq.get(index));
+                        Main.get$mediaBox().set$mediaSource((String)Main.get$media().get(Main.$index));
                     }
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox2 = Main.get$mediaBox();
-                        final Sequence seq2 = Main.get$mediaTitles();
-                        final int index2 = Main.$index;
-                        mediaBox2.set$mediaTitle((String)seq2.get(index2));
+                        Main.get$mediaBox().set$mediaTitle((String)Main.get$mediaTitles().get(Main.$index));
                     }
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox3 = Main.get$mediaBox();
-                        final Sequence seq3 = Main.get$mediaDescriptions();
-                        final int index3 = Main.$index;
-                        mediaBox3.set$mediaDescription((String)seq3.get(index3));
+                        Main.get$mediaBox().set$mediaDescription((String)Main.get$mediaDescriptions().get(Main.$index));
                     }
                     return null;
                 }
@@ -595,22 +582,13 @@ public class Main extends FXBase implements FXObject {
                     Main.$index++;
                     Main.$index %= Sequences.size(Main.get$media());
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox4 = Main.get$mediaBox();
-                        final Sequence seq4 = Main.get$media();
-                        final int index4 = Main.$index;
-                        mediaBox4.set$mediaSource((String)seq4.get(index4));
+                        Main.get$mediaBox().set$mediaSource((String)Main.get$media().get(Main.$index));
                     }
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox5 = Main.get$mediaBox();
-                        final Sequence seq5 = Main.get$mediaTitles();
-                        final int index5 = Main.$index;
-                        mediaBox5.set$mediaTitle((String)seq5.get(index5));
+                        Main.get$mediaBox().set$mediaTitle((String)Main.get$mediaTitles().get(Main.$index));
                     }
                     if (Main.get$mediaBox() != null) {
-                        final MediaBox mediaBox6 = Main.get$mediaBox();
-                        final Sequence seq6 = Main.get$mediaDescriptions();
-                        final int index6 = Main.$index;
-                        mediaBox6.set$mediaDescription((String)seq6.get(index6));
+                        Main.get$mediaBox().set$mediaDescription((String)Main.get$mediaDescriptions().get(Main.$index));
                     }
                     return null;
                 }
@@ -622,22 +600,13 @@ public class Main extends FXBase implements FXObject {
                         Main.$index++;
                         Main.$index %= Sequences.size(Main.get$media());
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox7 = Main.get$mediaBox();
-                            final Sequence seq7 = Main.get$media();
-                            final int index7 = Main.$index;
-                            mediaBox7.set$mediaSource((String)seq7.get(index7));
+                            Main.get$mediaBox().set$mediaSource((String)Main.get$media().get(Main.$index));
                         }
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox8 = Main.get$mediaBox();
-                            final Sequence seq8 = Main.get$mediaTitles();
-                            final int index8 = Main.$index;
-                            mediaBox8.set$mediaTitle((String)seq8.get(index8));
+                            Main.get$mediaBox().set$mediaTitle((String)Main.get$mediaTitles().get(Main.$index));
                         }
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox9 = Main.get$mediaBox();
-                            final Sequence seq9 = Main.get$mediaDescriptions();
-                            final int index9 = Main.$index;
-                            mediaBox9.set$mediaDescription((String)seq9.get(index9));
+                            Main.get$mediaBox().set$mediaDescription((String)Main.get$mediaDescriptions().get(Main.$index));
                         }
                         if (Main.get$mediaBox() != null) {
                             Main.get$mediaBox().set$showMediaInfo(true);
@@ -653,22 +622,13 @@ public class Main extends FXBase implements FXObject {
                         }
                         Main.$index %= Sequences.size(Main.get$media());
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox10 = Main.get$mediaBox();
-                            final Sequence seq10 = Main.get$media();
-                            final int index10 = Main.$index;
-                            mediaBox10.set$mediaSource((String)seq10.get(index10));
+                            Main.get$mediaBox().set$mediaSource((String)Main.get$media().get(Main.$index));
                         }
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox11 = Main.get$mediaBox();
-                            final Sequence seq11 = Main.get$mediaTitles();
-                            final int index11 = Main.$index;
-                            mediaBox11.set$mediaTitle((String)seq11.get(index11));
+                            Main.get$mediaBox().set$mediaTitle((String)Main.get$mediaTitles().get(Main.$index));
                         }
                         if (Main.get$mediaBox() != null) {
-                            final MediaBox mediaBox12 = Main.get$mediaBox();
-                            final Sequence seq12 = Main.get$mediaDescriptions();
-                            final int index12 = Main.$index;
-                            mediaBox12.set$mediaDescription((String)seq12.get(index12));
+                            Main.get$mediaBox().set$mediaDescription((String)Main.get$mediaDescriptions().get(Main.$index));
                         }
                     }
                     else if (Checks.equals((evt != null) ? evt.get$code() : null, KeyCode.VK_POWER)) {
