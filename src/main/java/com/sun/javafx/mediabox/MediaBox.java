@@ -6397,7 +6397,6 @@ public void invalidate$MediaBox$$height$ol$26 (int phase$) {
   @Override
   @Protected
   public Group create() {
-    MediaBox receiver$ = this;
     @com.sun.javafx.runtime.annotation.Package
     final class Local$17 extends FXBase implements FXObject {
       private static int VCNT$ = 5;
@@ -6745,7 +6744,6 @@ public void invalidate$MediaBox$$height$ol$26 (int phase$) {
         if ((VFLG$Local$17$$content$ol$27 & 0x80) == 0) {
           size$Local$17$$content$ol$27();
         }
-        int start = 0;
         int next = 0;
         // No update in progress, so the cached slot values are current.
         if ($_$t == 0) {
@@ -6753,22 +6751,18 @@ public void invalidate$MediaBox$$height$ol$26 (int phase$) {
           if (pos$ < next) {
             return $_$j;
           }
-          start = next;
           next += $_$m;
           if (pos$ < next) {
             return $_$l;
           }
-          start = next;
           next += $_$o;
           if (pos$ < next) {
             return $_$n;
           }
-          start = next;
           next += $_$q;
           if (pos$ < next) {
             return $_$p;
           }
-          start = next;
         } else {
           // During an update, a slot with bit 4 set is re-read from its getter, because its cached
           // value may be out of date.
@@ -6776,22 +6770,18 @@ public void invalidate$MediaBox$$height$ol$26 (int phase$) {
           if (pos$ < next) {
             return (VFLG$_$j & 4) == 4 ? get$_$j() : $_$j;
           }
-          start = next;
           next += (VFLG$_$l & 4) == 4 ? get$_$l() == null ? 0 : 1 : $_$m;
           if (pos$ < next) {
             return (VFLG$_$l & 4) == 4 ? get$_$l() : $_$l;
           }
-          start = next;
           next += (VFLG$_$n & 4) == 4 ? get$_$n() == null ? 0 : 1 : $_$o;
           if (pos$ < next) {
             return (VFLG$_$n & 4) == 4 ? get$_$n() : $_$n;
           }
-          start = next;
           next += (VFLG$_$p & 4) == 4 ? get$_$p() == null ? 0 : 1 : $_$q;
           if (pos$ < next) {
             return (VFLG$_$p & 4) == 4 ? get$_$p() : $_$p;
           }
-          start = next;
         }
         return null;
       }

@@ -1064,7 +1064,6 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
         if ((VFLG$ErrorInfoSkin$$content$ol$9 & 0x80) == 0) {
             size$ErrorInfoSkin$$content$ol$9();
         }
-        int start = 0;
         int next = 0;
         // With no slot change pending ($_$k1 == 0), the cached nodes and lengths are current and
         // are used directly.
@@ -1073,12 +1072,10 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
             if (pos$ < next) {
                 return $_$e1;
             }
-            start = next;
             next += $_$h1;
             if (pos$ < next) {
                 return $_$g1;
             }
-            start = next;
         } else {
             // While changes are pending, a slot whose flag still has bit 4 set is read live from
             // its getter instead of the cache. Reads made between the two passes therefore already
@@ -1087,12 +1084,10 @@ public class ErrorInfoSkin extends AbstractSkin implements FXObject {
             if (pos$ < next) {
                 return (VFLG$_$e1 & 4) == 4 ? get$frameNode() : $_$e1;
             }
-            start = next;
             next += (VFLG$_$g1 & 4) == 4 ? get$labelNode() == null ? 0 : 1 : $_$h1;
             if (pos$ < next) {
                 return (VFLG$_$g1 & 4) == 4 ? get$labelNode() : $_$g1;
             }
-            start = next;
         }
         return null;
     }

@@ -5004,32 +5004,31 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
         // Fills the per-child cache on first use, so the counts below are never read before they
         // are set.
         if ((VFLG$MediaControlBarSkin$$content$ol$45 & 0x80) == 0) size$MediaControlBarSkin$$content$ol$45();
-        int start$ = 0;
         int end$ = 0;
         // When $_$y2 is zero, only the cached references and counts are used and no getter is
         // called.
         if ($_$y2 == 0) {
             end$ += $_$b2;
             if (pos$ < end$)     return $_$a2;
-            start$ = end$; end$ += $_$d2;
+            end$ += $_$d2;
             if (pos$ < end$)     return $_$c2;
-            start$ = end$; end$ += $_$f2;
+            end$ += $_$f2;
             if (pos$ < end$)     return $_$e2;
-            start$ = end$; end$ += $_$h2;
+            end$ += $_$h2;
             if (pos$ < end$)     return $_$g2;
-            start$ = end$; end$ += $_$j2;
+            end$ += $_$j2;
             if (pos$ < end$)     return $_$i2;
-            start$ = end$; end$ += $_$l2;
+            end$ += $_$l2;
             if (pos$ < end$)     return $_$k2;
-            start$ = end$; end$ += $_$n2;
+            end$ += $_$n2;
             if (pos$ < end$)     return $_$m2;
-            start$ = end$; end$ += $_$p2;
+            end$ += $_$p2;
             if (pos$ < end$)     return $_$o2;
-            start$ = end$; end$ += $_$r2;
+            end$ += $_$r2;
             if (pos$ < end$)     return $_$q2;
-            start$ = end$; end$ += $_$t2;
+            end$ += $_$t2;
             if (pos$ < end$)     return $_$s2;
-            start$ = end$; end$ += $_$v2;
+            end$ += $_$v2;
             if (pos$ < end$)     return $_$u2;
         }
         else {
@@ -5037,25 +5036,25 @@ public void invalidate$MediaControlBarSkin$$y$ol$33(int varNum) {
             // from that fresh value. Otherwise the cached reference and count are used.
             end$ += ((VFLG$_$a2 & 0x4) == 0x4)? get$_$a2()==null ? 0 : 1 : $_$b2;
             if (pos$ < end$)     return  (VFLG$_$a2 & 0x4) == 0x4 ? get$_$a2() : $_$a2 ;
-            start$ = end$; end$ += ((VFLG$_$c2 & 0x4) == 0x4)? get$_$c2()==null ? 0 : 1 : $_$d2;
+            end$ += ((VFLG$_$c2 & 0x4) == 0x4)? get$_$c2()==null ? 0 : 1 : $_$d2;
             if (pos$ < end$)     return  (VFLG$_$c2 & 0x4) == 0x4 ? get$_$c2() : $_$c2 ;
-            start$ = end$; end$ += ((VFLG$_$e2 & 0x4) == 0x4)? get$_$e2()==null ? 0 : 1 : $_$f2;
+            end$ += ((VFLG$_$e2 & 0x4) == 0x4)? get$_$e2()==null ? 0 : 1 : $_$f2;
             if (pos$ < end$)     return  (VFLG$_$e2 & 0x4) == 0x4 ? get$_$e2() : $_$e2 ;
-            start$ = end$; end$ += ((VFLG$_$g2 & 0x4) == 0x4)? get$_$g2()==null ? 0 : 1 : $_$h2;
+            end$ += ((VFLG$_$g2 & 0x4) == 0x4)? get$_$g2()==null ? 0 : 1 : $_$h2;
             if (pos$ < end$)     return  (VFLG$_$g2 & 0x4) == 0x4 ? get$_$g2() : $_$g2 ;
-            start$ = end$; end$ += ((VFLG$_$i2 & 0x4) == 0x4)? get$_$i2()==null ? 0 : 1 : $_$j2;
+            end$ += ((VFLG$_$i2 & 0x4) == 0x4)? get$_$i2()==null ? 0 : 1 : $_$j2;
             if (pos$ < end$)     return  (VFLG$_$i2 & 0x4) == 0x4 ? get$_$i2() : $_$i2 ;
-            start$ = end$; end$ += ((VFLG$_$k2 & 0x4) == 0x4)? get$_$k2()==null ? 0 : 1 : $_$l2;
+            end$ += ((VFLG$_$k2 & 0x4) == 0x4)? get$_$k2()==null ? 0 : 1 : $_$l2;
             if (pos$ < end$)     return  (VFLG$_$k2 & 0x4) == 0x4 ? get$_$k2() : $_$k2 ;
-            start$ = end$; end$ += ((VFLG$_$m2 & 0x4) == 0x4)? get$_$m2()==null ? 0 : 1 : $_$n2;
+            end$ += ((VFLG$_$m2 & 0x4) == 0x4)? get$_$m2()==null ? 0 : 1 : $_$n2;
             if (pos$ < end$)     return  (VFLG$_$m2 & 0x4) == 0x4 ? get$_$m2() : $_$m2 ;
-            start$ = end$; end$ += ((VFLG$_$o2 & 0x4) == 0x4)? get$_$o2()==null ? 0 : 1 : $_$p2;
+            end$ += ((VFLG$_$o2 & 0x4) == 0x4)? get$_$o2()==null ? 0 : 1 : $_$p2;
             if (pos$ < end$)     return  (VFLG$_$o2 & 0x4) == 0x4 ? get$_$o2() : $_$o2 ;
-            start$ = end$; end$ += ((VFLG$_$q2 & 0x4) == 0x4)? get$_$q2()==null ? 0 : 1 : $_$r2;
+            end$ += ((VFLG$_$q2 & 0x4) == 0x4)? get$_$q2()==null ? 0 : 1 : $_$r2;
             if (pos$ < end$)     return  (VFLG$_$q2 & 0x4) == 0x4 ? get$_$q2() : $_$q2 ;
-            start$ = end$; end$ += ((VFLG$_$s2 & 0x4) == 0x4)? get$_$s2()==null ? 0 : 1 : $_$t2;
+            end$ += ((VFLG$_$s2 & 0x4) == 0x4)? get$_$s2()==null ? 0 : 1 : $_$t2;
             if (pos$ < end$)     return  (VFLG$_$s2 & 0x4) == 0x4 ? get$_$s2() : $_$s2 ;
-            start$ = end$; end$ += ((VFLG$_$u2 & 0x4) == 0x4)? get$_$u2()==null ? 0 : 1 : $_$v2;
+            end$ += ((VFLG$_$u2 & 0x4) == 0x4)? get$_$u2()==null ? 0 : 1 : $_$v2;
             if (pos$ < end$)     return  (VFLG$_$u2 & 0x4) == 0x4 ? get$_$u2() : $_$u2 ;
         }
         return null;

@@ -4007,42 +4007,33 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
         if ((VFLG$_$84 & 0x80) == 0) {
             size$_$84();
         }
-        int start = 0;
         int next = 0;
         if ($_$64 == 0) {
             if (pos < ++next) {
                 return $_$L3;
             }
-            start = next;
             if (pos < ++next) {
                 return $_$R3;
             }
-            start = next;
             if (pos < ++next) {
                 return $_$X3;
             }
-            start = next;
             if (pos < ++next) {
                 return $_$34;
             }
-            start = next;
         } else {
             if (pos < ++next) {
                 return (VFLG$_$L3 & 4) == 4 ? get$_$L3() : $_$L3;
             }
-            start = next;
             if (pos < ++next) {
                 return (VFLG$_$R3 & 4) == 4 ? get$_$R3() : $_$R3;
             }
-            start = next;
             if (pos < ++next) {
                 return (VFLG$_$X3 & 4) == 4 ? get$_$X3() : $_$X3;
             }
-            start = next;
             if (pos < ++next) {
                 return (VFLG$_$34 & 4) == 4 ? get$_$34() : $_$34;
             }
-            start = next;
         }
         return null;
     }
@@ -5055,7 +5046,6 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 		if ((VFLG$_$u4 & 0x80) == 0) {
 			size$_$u4();
 		}
-		int start = 0;
 		int next = 0;
 		// With no pending invalidations, the cached elements are current. Otherwise an element
 		// whose flag bit 4 is set is recomputed on read.
@@ -5063,20 +5053,16 @@ public class MediaSliderSkin extends AbstractSkin implements FXObject {
 			if (pos < ++next) {
 				return $_$j4;
 			}
-			start = next;
 			if (pos < ++next) {
 				return $_$p4;
 			}
-			start = next;
 		} else {
 			if (pos < ++next) {
 				return (VFLG$_$j4 & 4) == 4 ? get$_$j4() : $_$j4;
 			}
-			start = next;
 			if (pos < ++next) {
 				return (VFLG$_$p4 & 4) == 4 ? get$_$p4() : $_$p4;
 			}
-			start = next;
 		}
 		return null;
 	}

@@ -760,7 +760,6 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
         if ((VFLG$MediaTimeSkin$$content$ol$8 & 0x80) == 0) {
             size$MediaTimeSkin$$content$ol$8();
         }
-        int start = 0;
         int next = 0;
         // With no batch pending, the cached slots and sizes are current. During a batch, an
         // element whose flag has bit 4 set is read live through its getter, so callers see the new
@@ -770,12 +769,10 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
             if (pos$ < next) {
                 return $_$85;
             }
-            start = next;
             next += $_$b5;
             if (pos$ < next) {
                 return $_$a5;
             }
-            start = next;
         } else {
             // Example during a batch: the frame is pending and now null, so its size counts as 0
             // and position 0 resolves to the label.
@@ -783,12 +780,10 @@ public class MediaTimeSkin extends AbstractSkin implements FXObject {
             if (pos$ < next) {
                 return (VFLG$_$85 & 4) == 4 ? get$_$85() : $_$85;
             }
-            start = next;
             next += (VFLG$_$a5 & 4) == 4 ? get$_$a5() == null ? 0 : 1 : $_$b5;
             if (pos$ < next) {
                 return (VFLG$_$a5 & 4) == 4 ? get$_$a5() : $_$a5;
             }
-            start = next;
         }
         return null;
     }

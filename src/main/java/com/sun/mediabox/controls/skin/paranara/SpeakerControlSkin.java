@@ -2701,7 +2701,6 @@ private Line
 		if ((VFLG$SpeakerControlSkin$$content$ol$22 & 0x80) == 0) {
 			size$SpeakerControlSkin$$content$ol$22();
 		}
-		int bStart = 0;
 		int currLength = 0;
 		// With no open batch, the cached parts are returned. Otherwise any part with flag bit 4
 		// set is read again through its getter.
@@ -2710,53 +2709,43 @@ private Line
 			if (pos < currLength) {
 				return $_$E6;
 			}
-			bStart = currLength;
 			currLength += $_$H6;
 			if (pos < currLength) {
 				return $_$G6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return $_$I6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return $_$J6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return $_$L6;
 			}
-			bStart = currLength;
 		} else {
 			currLength += (VFLG$_$E6 & 4) == 4 ? get$_$E6() == null ? 0 : 1 : $_$F6;
 			if (pos < currLength) {
 				return (VFLG$_$E6 & 4) == 4 ? get$_$E6() : $_$E6;
 			}
-			bStart = currLength;
 			currLength += (VFLG$_$G6 & 4) == 4 ? get$_$G6() == null ? 0 : 1 : $_$H6;
 			if (pos < currLength) {
 				return (VFLG$_$G6 & 4) == 4 ? get$_$G6() : $_$G6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return (VFLG$_$I6 & 4) == 4 ? get$_$I6() : $_$I6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return (VFLG$_$J6 & 4) == 4 ? get$_$J6() : $_$J6;
 			}
-			bStart = currLength;
 			currLength++;
 			if (pos < currLength) {
 				return (VFLG$_$L6 & 4) == 4 ? get$_$L6() : $_$L6;
 			}
-			bStart = currLength;
 		}
 		return null;
 	}
@@ -3502,76 +3491,59 @@ private Line
         if ((VFLG$SpeakerControlSkin$$points$ol$13 & 0x80) == 0) {
             size$SpeakerControlSkin$$points$ol$13();
         }
-        int start = 0;
         int next = 0;
         if ($_$47 == 0) {
             if (pos$ < ++next) {
                 return $_$U6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$V6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$W6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$X6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$Y6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$Z6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$07;
             }
-            start = next;
             if (pos$ < ++next) {
                 return $_$17;
             }
-            start = next;
         } else {
             // In this branch each element is re-read through its getter when its bit 4 is set, and
             // the cached field is used otherwise.
             if (pos$ < ++next) {
                 return (VFLG$_$U6 & 4) == 4 ? get$_$U6() : $_$U6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$V6 & 4) == 4 ? get$_$V6() : $_$V6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$W6 & 4) == 4 ? get$_$W6() : $_$W6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$X6 & 4) == 4 ? get$_$X6() : $_$X6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$Y6 & 4) == 4 ? get$_$Y6() : $_$Y6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$Z6 & 4) == 4 ? get$_$Z6() : $_$Z6;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$07 & 4) == 4 ? get$_$07() : $_$07;
             }
-            start = next;
             if (pos$ < ++next) {
                 return (VFLG$_$17 & 4) == 4 ? get$_$17() : $_$17;
             }
-            start = next;
         }
         return 0.0F;
     }
